@@ -1,0 +1,132 @@
+package app.ads;
+
+import android.app.Activity;
+
+import app.sdk.model.AdRequestConfig;
+
+import app.ads2.AdCreators;
+import app.ads3.AdFactory;
+import app.ads3.AdRequest;
+import app.ads3.BannerAd;
+import app.ads3.BannerAdLoader;
+import app.ads3.FeedAd;
+import app.ads3.InterstitialAd;
+import app.ads3.InterstitialAdLoader;
+import app.ads3.NativeAdRenderer;
+import app.ads3.RewardAdLoader;
+import app.ads3.RewardVideoAdLoader;
+import app.ads3.SplashAd;
+import app.ads3.VideoListener;
+import app.device.DeviceUtils2;
+import app.text.StringDecoder;
+import ads.sdk.DeviceIdProvider;
+
+public class AdProviderFactory implements AdFactory {
+
+    @Override
+    public InterstitialAdLoader createRewardVideo(AdRequestConfig config, Activity activity) {
+        config.setParam(1);
+        return AdCreators.createInterstitialAd(config, activity);
+    }
+
+    @Override
+    public BannerAdLoader createFeedAd(AdRequestConfig config, Activity activity) {
+        return AdCreators.createRewardedAd(config, activity);
+    }
+
+    @Override
+    public RewardAdLoader createRewardAd(Activity activity, String userId, String rewardPoint) {
+        return AdCreators.createWebAdLoader(activity, userId, rewardPoint);
+    }
+
+    @Override
+    public InterstitialAdLoader createInterstitial(AdRequestConfig config, Activity activity) {
+        return AdCreators.createDefaultInterstitial(config, activity);
+    }
+
+    @Override
+    public SplashAd createSplashAd(AdRequestConfig config, Activity activity) {
+        return AdCreators.createNativeAdForTypeSeven(config, activity);
+    }
+
+    @Override
+    public BannerAd createBannerAd(AdRequestConfig config, Activity activity) {
+        return AdCreators.createSplashAd(config, activity);
+    }
+
+    @Override
+    public RewardVideoAdLoader createExpressAd(AdRequestConfig config, Activity activity) {
+        return AdCreators.createDefaultAd(config, activity);
+    }
+
+    @Override
+    public FeedAd createVideoAd(AdRequestConfig config, Activity activity) {
+        return AdCreators.createNativeAdForTypeOne(config, activity);
+    }
+
+    @Override
+    public BannerAd createBannerExpress(AdRequestConfig config, Activity activity) {
+        return AdCreators.createAdForTypeZero(config, activity);
+    }
+
+    @Override
+    public FeedAd createNamedAd(AdRequestConfig config, String tag, Activity activity) {
+        config.setParam(1);
+        return AdCreators.createAdForTypeOne(config, tag, activity);
+    }
+
+    @Override
+    public RewardVideoAdLoader createDrawAd(AdRequestConfig config, Activity activity) {
+        return AdCreators.createFullscreenAd(config, activity);
+    }
+
+    @Override
+    public NativeAdRenderer createNativeAd(AdRequestConfig config, Activity activity) {
+        return AdCreators.createVideoAd(config, activity);
+    }
+
+    @Override
+    public AdRequest createAdRequest(Activity activity) {
+        return AdCreators.createBannerFactory(activity);
+    }
+
+    @Override
+    public InterstitialAd createFullscreenAd(AdRequestConfig config, Activity activity) {
+        return AdCreators.createFullscreenAdForTypeTwo(config, activity);
+    }
+
+    @Override
+    public InterstitialAd createInterstitialAd(AdRequestConfig config, Activity activity) {
+        return AdCreators.createFullscreenAdForTypeThree(config, activity);
+    }
+
+    @Override
+    public void preloadVideo(Activity activity, String code, final VideoListener l) {
+        final String verifiedCode = DeviceUtils2.isNullOrEmpty(code) ? null : code;
+        
+        // Fall back to a default user id when no device id is available
+        String uid = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dev = DeviceIdProvider.getInstance().getDeviceId();
+        if (!DeviceUtils2.isNullOrEmpty(dev)) uid = dev;
+
+        AdRequestConfig request = new AdRequestConfig.Builder()
+                .adCode(verifiedCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(uid)
+                .build();
+        
+        InterstitialAdLoader ad = app.ads3.AdSdkManager.getConfig().createInterstitial(request, activity);
+        ad.showInterstitial(new InterstitialAdLoader.FullscreenListener() {
+            
+            @Override public void onAdShow(String adSlotId) { l.onVideoShow(); }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onRewardVerify() { }
+            @Override public void onSkippedVideo() { l.onVideoComplete(); }
+            @Override public void onLoaded(String data) { l.onVideoComplete(); }
+            @Override public void onError(int code, String msg) { l.onVideoError(); }
+            @Override public void onProgress(int id, String data) { }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+        });
+    }
+}

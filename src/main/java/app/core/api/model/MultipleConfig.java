@@ -1,0 +1,13 @@
+package app.core.api.model;
+
+import json.JsonField;
+
+//多倍签到配置
+public class MultipleConfig {
+    public int multiple;    //奖励倍数
+    /**
+     * Read from the all-lowercase JSON key multiplecode.
+     */
+    @JsonField("multiplecode")
+    public String multipleCode;
+}

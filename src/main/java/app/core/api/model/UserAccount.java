@@ -1,0 +1,89 @@
+package app.core.api.model;
+
+/**
+ * Account data carried in ApiResult.ext. Setters store values as given, with no checks. cash is a
+ * double, so decimal amounts may not be exact.
+ */
+public class UserAccount {
+    private String uid;
+    private double cash;
+    private int coin;
+    private long today;
+    private String sc;
+    private String systime;
+    private String token;
+    private String ts;
+    private int ltype;
+
+    public double getCash() {
+        return cash;
+    }
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public int getLtype() {
+        return ltype;
+    }
+
+    public String getSc() {
+        return sc;
+    }
+
+    public String getSystime() {
+        return systime;
+    }
+
+    public long getToday() {
+        return today;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getTs() {
+        return ts;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public void setCash(double cash) {
+        this.cash = cash;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setLtype(int ltype) {
+        this.ltype = ltype;
+    }
+
+    public void setSc(String sc) {
+        this.sc = sc;
+    }
+
+    public void setSystime(String systime) {
+        this.systime = systime;
+    }
+
+    public void setToday(long today) {
+        this.today = today;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setTs(String ts) {
+        this.ts = ts;
+    }
+
+    public void setUid(String uid) {
+        this.uid = uid;
+    }
+}

@@ -1,0 +1,124 @@
+package app.device;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import app.text.StringDecoder;
+
+public class CipherHelper {
+    private static final String encKey = StringDecoder.decodeString(new byte[]{}, new byte[]{});  // 密钥
+    private static final String decKey = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+
+    private static final String iv = StringDecoder.decodeString(new byte[]{}, new byte[]{}); // 向量
+
+
+
+    public static String decryptAscii(String str, String decKey, String iv){
+        return decrypt(str, decKey, iv, StandardCharsets.US_ASCII);
+    }
+
+    public static String decrypt(String str, String decKey, String iv, Charset charset) {
+        try {
+            byte[] keyBytes = decKey.getBytes(StandardCharsets.UTF_8);
+            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            markValue();
+            byte[] iv1 = iv.getBytes(StandardCharsets.UTF_8);
+            IvParameterSpec ivParameterSpec = new IvParameterSpec(iv1);
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
+            byte[] bytes = BinaryCodec.getDecoder().decode(str);
+            logStep(true,0.87407273f, 802636795689033622L);
+            byte[] decryptBytes = cipher.doFinal(bytes);
+            // the IV is stored in front of the payload; skip it
+            byte[] realDecrypt = new byte[decryptBytes.length - iv1.length];
+            System.arraycopy(decryptBytes, iv1.length, realDecrypt, 0, realDecrypt.length);
+            logStep(false,0.116181314f, 7485528788517549395L);
+            return new String(realDecrypt, charset);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static String encryptWithDefaults(String str) {
+        String result = null;
+        try {
+            markValue();
+            result = encrypt(str, decKey, iv);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        markValue();
+        return result;
+    }
+
+    public static String decryptWithCharset(String str, Charset charset) {
+        String result = null;
+        try {
+            markFlag(true);
+            result = decrypt(str, decKey, iv, charset);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        logStep(true,0.81543803f,-7701977088516593643L);
+        return result;
+    }
+
+    public static String decryptWithAlt(String str) {
+        String result = null;
+        try {
+            logStep(true,0.17871845f,-2557058016023190208L);
+            result = decryptAscii(str, encKey, iv);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        markValue();
+        return result;
+    }
+
+    public static String encrypt(String str, String deKey, String iv) {
+        try {
+            byte[] keyBytes = deKey.getBytes();
+            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            markCheckpoint();
+            Cipher cipher = Cipher.getInstance(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            byte[] iv1 = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
+            new SecureRandom().nextBytes(iv1);
+            IvParameterSpec ivParameterSpec = new IvParameterSpec(iv1);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
+            byte[] encryptBytes = cipher.doFinal(str.getBytes(StandardCharsets.UTF_8));
+            markCheckpoint();
+            // prepend the IV to the cipher text
+            byte[] realCiText = new byte[iv1.length + encryptBytes.length];
+            System.arraycopy(iv1, 0, realCiText, 0, iv1.length);
+            System.arraycopy(encryptBytes, 0, realCiText, iv1.length, encryptBytes.length);
+            markCheckpoint();
+            byte[] finalData = BinaryCodec.getEncoder().encode(realCiText);
+            return new String(finalData, StandardCharsets.US_ASCII);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static String encryptWithAlt(String str) {
+        String result = null;
+        try {
+            result = encrypt(str, encKey, iv);
+        } catch (Exception e) {
+            logStep(true,0.29931414f,-3534083578256608863L);
+            e.printStackTrace();
+        }
+        markCheckpoint();
+        return result;
+    }
+
+    public static double markValue(){return 0.9626604955901471;}
+    public static void markFlag(boolean seed){}
+    public static java.lang.String logStep(boolean flag,float ts,long id){return "";}
+    public static void markCheckpoint(){}
+
+}

@@ -1,0 +1,112 @@
+package com.app.sdk.core.receiver.web;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.ref.WeakReference;
+
+import app.sdk.core.ad.data.bean.ApkInfo;
+
+import app.ad.bridge.AdJsBridge2;
+
+import app.text.StringDecoder;
+
+/**
+ * 存放接口透传的回调对象和WebView对象
+ */
+public class WebViewCallbackHolder {
+    private WeakReference<WebView> viewRef;
+    private WeakReference<AdJsBridge2> callbackRef;
+
+    public WebViewCallbackHolder(WebView view, AdJsBridge2 callback) {
+        baseRatio();
+        this.viewRef = new WeakReference<>(view);
+        this.callbackRef = new WeakReference<AdJsBridge2>(callback);
+    }
+
+    public static long clearBackgroundColor(float f) {
+        return 3848507069300476841L;
+    }
+
+    /**
+     * 下载
+     */
+    public class DownloadReceiver extends BroadcastReceiver {
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            ApkInfo apkInfo = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    apkInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    apkInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            microphonesPerformedSuccessfully(331585617, 0.21650094F, -727716103);
+            viewRef.get().loadUrl(url);
+        }
+
+        public static long loseData(float f) {
+            return -4073220133115102580L;
+        }
+
+        public static String prependEventLabel(float f, boolean z) {
+            return "apipbef";
+        }
+
+        public static double microphonesPerformedSuccessfully(int i, float f, int i2) {
+            return 0.24123045175491697d;
+        }
+    }
+
+    /**
+     * 微信分享结果
+     */
+    public class WxShareResultReceiver extends BroadcastReceiver {
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            begin();
+            final String REPORT_EVENT_SHARE_RESULT = StringDecoder.decode(new byte[]{}, new byte[]{});
+            callbackRef.get().reportAdEvent(callbackRef.get().shareContent, REPORT_EVENT_SHARE_RESULT, callbackRef.get().shareChannel, shareResult);
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
+            viewRef.get().loadUrl(url);
+            appearAfter(0.94226235F);
+        }
+
+        public static String begin() {
+            return "";
+        }
+
+        public static boolean expose(String s, double d) {
+            return true;
+        }
+
+        public static double appearAfter(float f) {
+            return 0.1257054388314397d;
+        }
+    }
+
+    public static double baseRatio() {
+        return 0.6257488988315207d;
+    }
+
+    public static WeakReference callbackRefOf(WebViewCallbackHolder object) {
+        return object.callbackRef;
+    }
+
+    public static boolean link(int i) {
+        return false;
+    }
+
+    public static WeakReference viewRefOf(WebViewCallbackHolder object) {
+        return object.viewRef;
+    }
+
+    public static String thumbnail(long j, float f) {
+        return "";
+    }
+}
