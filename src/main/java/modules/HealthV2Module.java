@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import annotation.ModuleId;
-import health.HealthConfig;
+import app.health.data.HealthDataManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -32,7 +32,7 @@ public class HealthV2Module extends QfqFragmentModule {
 	public void init(Context context, QfqModuleConfig config) {
 		super.init(context, config);
 		logEvent();
-		HealthConfig.getInstance().setUseV2(true);
+		HealthDataManager.getInstance().setUseV2(true);
 	}
 
 	public static void logEvent() {

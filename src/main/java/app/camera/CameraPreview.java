@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.PermissionDialog;
+import permission.PermissionDialog;
 
 import app.util2.ToastUtils;
 

@@ -123,7 +123,7 @@ public class HealthDataManager {
         }
         if (isNeedRefresh) {
             saveMedals(medals);
-            EventSender.getInstance().notifyMedalsChanged();
+            EventSender.getInstance().sendType5();
         }
         logStep("vyxwxngxq");
     }
@@ -167,7 +167,7 @@ public class HealthDataManager {
         logValue(0.5355209825309815, -2880685979898518363L, -1907690939, 2285339110006336228L);
         // The whole list is rewritten on every save.
         MMKV.defaultMMKV().encode(this.sportKey, QfqStringUtil.toJson(records));
-        EventSender.getInstance().notifySportChanged();
+        EventSender.getInstance().sendType6();
     }
 
     private void addSportRecord(SportModel sportModel) {

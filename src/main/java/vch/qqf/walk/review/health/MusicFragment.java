@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.app.lifecycle.owner.process.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util2.DisplayUtils;
 import app.util2.ToastUtils;
@@ -56,7 +56,7 @@ public class MusicFragment extends BaseFragment {
         // The player comes from getInstance() and can outlive this fragment; without this it would
         // keep calling back into destroyed views.
         player.removeListener(playerListener);
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -84,7 +84,7 @@ public class MusicFragment extends BaseFragment {
         };
         // Observes the app process lifecycle rather than this fragment's, so switching apps pauses
         // playback. Removed in onDestroy.
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
