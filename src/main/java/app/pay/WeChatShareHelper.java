@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.auth.store.ApiClient;
 import app.auth.store.Callback2;
-import app.core.remote.pay.model.ChannelInfo;
+import com.app.sdk.core.wxapi.ChannelInfo;
 import app.device.JsonUtils;
 import app.text.StringDecoder;
 

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.platform.config.holder.ConfigHolder;
+import com.client.core.manager.SdkController;
 
 import app.config3.StringDecryptor;
 
@@ -143,7 +143,7 @@ public abstract class ShareBase {
         if (!bitmap.isRecycled()) bitmap.recycle();
 
         sendMessage(context,
-                ConfigHolder.getInstance().getWeChatAppId(context),
+                SdkController.getInstance().getWeChatAppId(context),
                 message, scene,
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
