@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import app.sdk.model.AdRequestConfig;
+import app.sdk.core.net.model.AdRequestParam;
 
 import app.ads2.AdCreators;
 import app.ads3.AdFactory;
@@ -24,13 +24,13 @@ import ads.sdk.DeviceIdProvider;
 public class AdProviderFactory implements AdFactory {
 
     @Override
-    public InterstitialAdLoader createRewardVideo(AdRequestConfig config, Activity activity) {
+    public InterstitialAdLoader createRewardVideo(AdRequestParam config, Activity activity) {
         config.setParam(1);
         return AdCreators.createInterstitialAd(config, activity);
     }
 
     @Override
-    public BannerAdLoader createFeedAd(AdRequestConfig config, Activity activity) {
+    public BannerAdLoader createFeedAd(AdRequestParam config, Activity activity) {
         return AdCreators.createRewardedAd(config, activity);
     }
 
@@ -40,48 +40,48 @@ public class AdProviderFactory implements AdFactory {
     }
 
     @Override
-    public InterstitialAdLoader createInterstitial(AdRequestConfig config, Activity activity) {
+    public InterstitialAdLoader createInterstitial(AdRequestParam config, Activity activity) {
         return AdCreators.createDefaultInterstitial(config, activity);
     }
 
     @Override
-    public SplashAd createSplashAd(AdRequestConfig config, Activity activity) {
+    public SplashAd createSplashAd(AdRequestParam config, Activity activity) {
         return AdCreators.createNativeAdForTypeSeven(config, activity);
     }
 
     @Override
-    public BannerAd createBannerAd(AdRequestConfig config, Activity activity) {
+    public BannerAd createBannerAd(AdRequestParam config, Activity activity) {
         return AdCreators.createSplashAd(config, activity);
     }
 
     @Override
-    public RewardVideoAdLoader createExpressAd(AdRequestConfig config, Activity activity) {
+    public RewardVideoAdLoader createExpressAd(AdRequestParam config, Activity activity) {
         return AdCreators.createDefaultAd(config, activity);
     }
 
     @Override
-    public FeedAd createVideoAd(AdRequestConfig config, Activity activity) {
+    public FeedAd createVideoAd(AdRequestParam config, Activity activity) {
         return AdCreators.createNativeAdForTypeOne(config, activity);
     }
 
     @Override
-    public BannerAd createBannerExpress(AdRequestConfig config, Activity activity) {
+    public BannerAd createBannerExpress(AdRequestParam config, Activity activity) {
         return AdCreators.createAdForTypeZero(config, activity);
     }
 
     @Override
-    public FeedAd createNamedAd(AdRequestConfig config, String tag, Activity activity) {
+    public FeedAd createNamedAd(AdRequestParam config, String tag, Activity activity) {
         config.setParam(1);
         return AdCreators.createAdForTypeOne(config, tag, activity);
     }
 
     @Override
-    public RewardVideoAdLoader createDrawAd(AdRequestConfig config, Activity activity) {
+    public RewardVideoAdLoader createDrawAd(AdRequestParam config, Activity activity) {
         return AdCreators.createFullscreenAd(config, activity);
     }
 
     @Override
-    public NativeAdRenderer createNativeAd(AdRequestConfig config, Activity activity) {
+    public NativeAdRenderer createNativeAd(AdRequestParam config, Activity activity) {
         return AdCreators.createVideoAd(config, activity);
     }
 
@@ -91,12 +91,12 @@ public class AdProviderFactory implements AdFactory {
     }
 
     @Override
-    public InterstitialAd createFullscreenAd(AdRequestConfig config, Activity activity) {
+    public InterstitialAd createFullscreenAd(AdRequestParam config, Activity activity) {
         return AdCreators.createFullscreenAdForTypeTwo(config, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitialAd(AdRequestConfig config, Activity activity) {
+    public InterstitialAd createInterstitialAd(AdRequestParam config, Activity activity) {
         return AdCreators.createFullscreenAdForTypeThree(config, activity);
     }
 
@@ -109,7 +109,7 @@ public class AdProviderFactory implements AdFactory {
         String dev = DeviceIdProvider.getInstance().getDeviceId();
         if (!DeviceUtils2.isNullOrEmpty(dev)) uid = dev;
 
-        AdRequestConfig request = new AdRequestConfig.Builder()
+        AdRequestParam request = new AdRequestParam.Builder()
                 .adCode(verifiedCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(uid)

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.sdk.core.net.model.EcpmResult;
 import app.sdk.core.net.model.AdRequestParams;
-import ads.sdk.open.mediation.model.AdSlot;
+import app.sdk.core.net.model.AdRequestParam;
 
 import app.ads3.AdRequest;
 import app.ads3.AdSdkManager;
@@ -19,7 +19,6 @@ import app.ads3.SplashAd;
 import app.ads2.AdFactory;
 import app.device.AdLoader;
 import app.text.StringDecoder;
-import app.bidding.AdBidResult;
 
 public class AdRequester implements AdRequest {
     private final Activity activity;
@@ -53,7 +52,7 @@ public class AdRequester implements AdRequest {
 
     @Override
     public AdRequest withPlacement(String adCode, boolean useTypeOne, AdRequest.RequestListener requestListener) {
-        AdSlot build = new AdSlot
+        AdRequestParam build = new AdRequestParam
                 .Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         FeedAd feedAd;
         if (useTypeOne) {
@@ -63,7 +62,7 @@ public class AdRequester implements AdRequest {
         }
 
         if (feedAd instanceof ResultListener) {
-            ((ResultListener) feedAd).onResult(new AdBidResult() {
+            ((ResultListener) feedAd).onResult(new AdRequest.RequestListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (requestListener != null) {
@@ -88,11 +87,11 @@ public class AdRequester implements AdRequest {
     public AdRequest withCallback(String adCode, AdRequest.RequestListener requestListener) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
-            AdSlot build = new AdSlot
+            AdRequestParam build = new AdRequestParam
                     .Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             NativeAdRenderer createVideoAd = AdFactory.createVideoAd(build, activity);
             if (createVideoAd instanceof ResultListener) {
-                ((ResultListener) createVideoAd).onResult(new AdBidResult() {
+                ((ResultListener) createVideoAd).onResult(new AdRequest.RequestListener() {
                     @Override
                     public void onError(int code, String message) {
                         if (requestListener != null) {
@@ -123,11 +122,11 @@ public class AdRequester implements AdRequest {
 
     @Override
     public AdRequest withListener(String adCode, AdRequest.RequestListener requestListener) {
-        AdSlot build = new AdSlot
+        AdRequestParam build = new AdRequestParam
                 .Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         InterstitialAdLoader createInterstitialAd = AdFactory.createInterstitialAd(build, activity);
         if (createInterstitialAd instanceof ResultListener) {
-            ((ResultListener) createInterstitialAd).onResult(new AdBidResult() {
+            ((ResultListener) createInterstitialAd).onResult(new AdRequest.RequestListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (requestListener != null) {
@@ -157,11 +156,11 @@ public class AdRequester implements AdRequest {
     public AdRequest withTimeout(String adCode, AdRequest.RequestListener requestListener) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels - ((int) ((activity.getResources().getDisplayMetrics().density * 76.0f) + 0.5f));
-            AdSlot build = new AdSlot
+            AdRequestParam build = new AdRequestParam
                     .Builder().adCode(adCode).adViewAcceptedSize(width, 0).build();
             BannerAd feedAd = AdFactory.createAdForTypeZero(build, activity);
             if (feedAd instanceof ResultListener) {
-                ((ResultListener) feedAd).onResult(new AdBidResult() {
+                ((ResultListener) feedAd).onResult(new AdRequest.RequestListener() {
                     @Override
                     public void onError(int code, String message) {
                         if (requestListener != null) {
@@ -192,11 +191,11 @@ public class AdRequester implements AdRequest {
 
     @Override
     public AdRequest withAdType(String adCode, AdRequest.RequestListener requestListener) {
-        AdSlot build = new AdSlot
+        AdRequestParam build = new AdRequestParam
                 .Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         SplashAd createNativeAdForTypeSeven = AdFactory.createNativeAdForTypeSeven(build, activity);
         if (createNativeAdForTypeSeven instanceof ResultListener) {
-            ((ResultListener) createNativeAdForTypeSeven).onResult(new AdBidResult() {
+            ((ResultListener) createNativeAdForTypeSeven).onResult(new AdRequest.RequestListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (requestListener != null) {
@@ -224,11 +223,11 @@ public class AdRequester implements AdRequest {
 
     @Override
     public AdRequest withSize(String adCode, AdRequest.RequestListener requestListener) {
-        AdSlot build = new AdSlot
+        AdRequestParam build = new AdRequestParam
                 .Builder().adCode(adCode).interactionType(1).build();
         InterstitialAd createFullscreenAdForTypeTwo = AdFactory.createFullscreenAdForTypeTwo(build, activity);
         if (createFullscreenAdForTypeTwo instanceof ResultListener) {
-            ((ResultListener) createFullscreenAdForTypeTwo).onResult(new AdBidResult() {
+            ((ResultListener) createFullscreenAdForTypeTwo).onResult(new AdRequest.RequestListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (requestListener != null) {
@@ -251,11 +250,11 @@ public class AdRequester implements AdRequest {
 
     @Override
     public AdRequest withBidder(String adCode, AdRequest.RequestListener requestListener) {
-        AdSlot build = new AdSlot
+        AdRequestParam build = new AdRequestParam
                 .Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         RewardVideoAdLoader createFullscreenAd = AdFactory.createFullscreenAd(build, activity);
         if (createFullscreenAd instanceof ResultListener) {
-            ((ResultListener) createFullscreenAd).onResult(new AdBidResult() {
+            ((ResultListener) createFullscreenAd).onResult(new AdRequest.RequestListener() {
                 @Override
                 public void onError(int code, String message) {
                     if (requestListener != null) {

@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads3.feedcontract;
-import app.bid.AdBidResult;
+import app.ads3.AdRequest;
 import app.device.AdDisplayHelper;
 import app.device.DeviceUtils2;
 import app.device.LogUtils;
@@ -21,21 +21,21 @@ import app.text.StringDecoder;
 
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequestParams;
-import platform.sdk.ad.core.model.AdSlot;
+import app.sdk.core.net.model.AdRequestParam;
 
 /**
  * TopOn 插屏广告适配器
  * <p>
- * 通过 AdLoader 加载 ATInterstitial 并展示，展示回调转发给 RewardVideoAdListener。
+ * 通过 RequestQueue 加载 ATInterstitial 并展示，展示回调转发给 RewardVideoAdListener。
  */
 public class AnyThinkInterstitialAdapter extends BaseAd
         implements app.ads3.RewardVideoAdLoader, app.ads3.ResultListener,
-        AdLoader.AdLoaderHost<ATInterstitial, app.ads3.RewardVideoAdLoader.RewardVideoAdListener> {
+        RequestQueue.Request2<ATInterstitial, app.ads3.RewardVideoAdLoader.RewardVideoAdListener> {
 
-    private AdLoader loader;
+    private RequestQueue loader;
     public ATInterstitial interstitialAd;
 
-    public AnyThinkInterstitialAdapter(AdSlot slot,
+    public AnyThinkInterstitialAdapter(AdRequestParam slot,
                                        AdRequestParams requestParams,
                                        Activity activity) {
         super(slot, requestParams, activity, true);
@@ -44,14 +44,14 @@ public class AnyThinkInterstitialAdapter extends BaseAd
 
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
-        loader = new AdLoader<ATInterstitial,
+        loader = new RequestQueue<ATInterstitial,
                 app.ads3.RewardVideoAdLoader.RewardVideoAdListener>(
                 channel, 5, adId != null ? adId : "");
         logStep(0.77990884f, 0.03879926345859497, -1832118131);
     }
 
     @Override
-    public void execute(AdLoader.AdCreateCallback<ATInterstitial> callback) {
+    public void execute(RequestQueue.Callback2<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -133,7 +133,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     }
 
     @Override
-    public void showAd(ATInterstitial ts,
+    public void onResult(ATInterstitial ts,
                        app.ads3.RewardVideoAdLoader.RewardVideoAdListener listener) {
         destroy();
         checkpoint();
@@ -143,7 +143,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
             ts.setAdListener(createShowListener(listener));
             ts.show(getActivity());
         } else {
-            failLoad(12500, StringDecoder.decodeString(new byte[]{}, new byte[]{}), listener);
+            onFailure(12500, StringDecoder.decodeString(new byte[]{}, new byte[]{}), listener);
         }
         logStep(0.052198052f, 0.8737998923204007, -493110212);
     }
@@ -157,7 +157,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     }
 
     @Override
-    public void onResult(@NonNull AdBidResult result) {
+    public void onResult(@NonNull AdRequest.RequestListener result) {
         loader.enqueueWithCallback(this, result);
     }
 
@@ -231,7 +231,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
                         adError.getCode(), adError.getFullErrorInfo());
                 logEvent("", 3729287166819718271L, -3915405425828911439L, 0.30008268f);
                 LogUtils.logError(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}) + errorMsg);
-                failLoad(12500, errorMsg, listener);
+                onFailure(12500, errorMsg, listener);
             }
 
             @Override
@@ -266,7 +266,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     }
 
     @Override
-    public void failLoad(int errCode, String errMessage,
+    public void onFailure(int errCode, String errMessage,
                          app.ads3.RewardVideoAdLoader.RewardVideoAdListener listener) {
         reportSimpleEvent(adEvent, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), errMessage);
         checkpoint();

@@ -7,11 +7,11 @@ import java.util.Map;
 import app.ads2.AdGate;
 import app.ads3.feedcontract;
 import app.device.AdDisplayHelper;
-import app.device.AppExecutor;
+import app.runtime.AppExecutor;
 
 import platform.sdk.ad.core.lifecycle.ActivityTracker;
 import app.sdk.core.net.model.AdRequestParams;
-import platform.sdk.ad.core.model.AdSlot;
+import app.sdk.core.net.model.AdRequestParam;
 
 import app.text.StringDecoder;
 
@@ -23,7 +23,7 @@ import app.text.StringDecoder;
 public class AnyThinkRewardVideoAdapter extends FullScreenVideoAdapter
         implements app.ads3.RewardVideoAdLoader {
 
-    public AnyThinkRewardVideoAdapter(AdSlot slot,
+    public AnyThinkRewardVideoAdapter(AdRequestParam slot,
                                        AdRequestParams requestParams,
                                        Activity activity) {
         super(slot, requestParams, activity, true);

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.sdk.core.net.model.AdEventReport;
-import app.sdk.ads.core.model.AdRequest;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdRequestParams;
 import app.sdk.ads.core.error.AdErrorType;
 
@@ -42,7 +42,7 @@ public class BannerExpressAd extends BaseAd implements BannerAdLoader {
     private ViewGroup container;
     private BannerAdLoader.BannerAdListener adCallback;
 
-    public BannerExpressAd(AdRequest request, AdRequestParams params, Activity activity) {
+    public BannerExpressAd(AdRequestParam request, AdRequestParams params, Activity activity) {
         super(request, params, activity, false);
         initWeight(0.4100722114281613);
         this.adEvent = AdEventReport.create(request, 2, getSlot());

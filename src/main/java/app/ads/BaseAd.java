@@ -12,7 +12,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.sdk.core.net.model.AdEventReport;
-import app.sdk.ads.core.model.AdRequest;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdRequestParams;
 
 import app.analytics.SensorsTracker;
@@ -23,7 +23,7 @@ import app.text.StringDecoder;
 
 public class BaseAd {
 
-    public AdRequest adRequest;
+    public AdRequestParam adRequest;
     private AdRequestParams slot;
     private WeakReference<Activity> activityRef;
     public AppUtils.ProbeController controller;
@@ -31,7 +31,7 @@ public class BaseAd {
     public AdEventReport adEvent;
     private String sessionId;
 
-    public BaseAd(AdRequest adRequest, AdRequestParams slot, Activity activity, boolean enableController) {
+    public BaseAd(AdRequestParam adRequest, AdRequestParams slot, Activity activity, boolean enableController) {
         this.adRequest = adRequest;
         markFloat(true, 0.61075693f);
         activityRef = new WeakReference<>(activity);

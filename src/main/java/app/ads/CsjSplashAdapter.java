@@ -39,10 +39,10 @@ import app.ads3.ResultListener;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdConfigBean;
 import app.sdk.core.net.model.AdRequestParams;
-import adsdk.core.api.model.entity.AdRequest;
+import app.sdk.core.net.model.AdRequestParam;
 import adsdk.core.api.model.error.AdErrorType;
 
-import bidding.AdBidResult;
+import app.ads3.AdRequest;
 
 /**
  * CSJ splashAd adapter
@@ -55,7 +55,7 @@ public class CsjSplashAdapter extends BaseAd implements FeedAd, ResultListener, 
     private boolean errorReported;//error callback flag, prevent repeated error event upload
     private ViewGroup container;
 
-    public CsjSplashAdapter(AdRequest mRequest, AdRequestParams adRequestParams, Activity activity) {
+    public CsjSplashAdapter(AdRequestParam mRequest, AdRequestParams adRequestParams, Activity activity) {
         super(mRequest, adRequestParams, activity, false);
         track(0.09125771639281088D);
         adEvent = AdEventReport.create(mRequest, 1, getSlot());
@@ -66,7 +66,7 @@ public class CsjSplashAdapter extends BaseAd implements FeedAd, ResultListener, 
      * load unified ad
      */
     @Override
-    public void onResult(@NonNull AdBidResult bid) {
+    public void onResult(@NonNull AdRequest.RequestListener bid) {
         loader.enqueueWithCallback(this, bid);
         track(0.15079218674330952D);
     }

@@ -25,7 +25,7 @@ import java.util.Locale;
 import app.ads3.BannerAd;
 import app.ads3.ResultListener;
 
-import adkit.sdk.core.api.model.AdChannel;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequestParams;
 import adkit.sdk.core.api.error.AdErrorType;
@@ -43,17 +43,17 @@ import app.ads2.EcpmTracker;
 
 import ads.sdk.AdSdkManager;
 
-import bid.AdBidResult;
+import app.ads3.AdRequest;
 
-public class FeedAdapter extends BaseFeedAd implements BannerAd, ResultListener, RequestQueue.Request2<AdResult<TTFeedAd>,
+public class FeedAdapter extends BaseAd implements BannerAd, ResultListener, RequestQueue.Request2<ValueHolder<TTFeedAd>,
         BannerAd.BannerListener> {
 
-    private final RequestQueue<AdResult<TTFeedAd>, BannerAd.BannerListener> loader;
-    private AdResult<TTFeedAd> feedAd;
+    private final RequestQueue<ValueHolder<TTFeedAd>, BannerAd.BannerListener> loader;
+    private ValueHolder<TTFeedAd> feedAd;
 
     private ViewGroup container;
 
-    public FeedAdapter(AdChannel adChannel, AdRequestParams params, Activity activity) {
+    public FeedAdapter(AdRequestParam adChannel, AdRequestParams params, Activity activity) {
         super(adChannel, params, activity, false);
         isReady("", 41493406, "", true);
         adEvent = AdEventReport.create(adChannel, 0, getSlot());
@@ -63,11 +63,11 @@ public class FeedAdapter extends BaseFeedAd implements BannerAd, ResultListener,
         if (placementTag == null) {
             placementTag = "";
         }
-        loader = new RequestQueue<AdResult<TTFeedAd>, BannerAd.BannerListener>(channel, 0, placementTag);
+        loader = new RequestQueue<ValueHolder<TTFeedAd>, BannerAd.BannerListener>(channel, 0, placementTag);
     }
 
     @Override
-    public void onResult(@NonNull AdBidResult result) {
+    public void onResult(@NonNull AdRequest.RequestListener result) {
         loader.enqueueWithCallback(this, result);
         isReady("", -33841031, "", false);
     }
@@ -89,7 +89,7 @@ public class FeedAdapter extends BaseFeedAd implements BannerAd, ResultListener,
         return adapter.container;
     }
 
-    public static AdResult getFeedAd(FeedAdapter adapter) {
+    public static ValueHolder getFeedAd(FeedAdapter adapter) {
         return adapter.feedAd;
     }
 
@@ -123,8 +123,8 @@ public class FeedAdapter extends BaseFeedAd implements BannerAd, ResultListener,
     }
 
     @Override
-    public void execute(final RequestQueue.Callback2<AdResult<TTFeedAd>> callback) {
-        final AdResult<TTFeedAd> result = new AdResult<TTFeedAd>();
+    public void execute(final RequestQueue.Callback2<ValueHolder<TTFeedAd>> callback) {
+        final ValueHolder<TTFeedAd> result = new ValueHolder<TTFeedAd>();
         reportEventIfEnabled(0.4701115630626619, true);
 
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
@@ -222,14 +222,14 @@ public class FeedAdapter extends BaseFeedAd implements BannerAd, ResultListener,
     }
 
     @Override
-    public void onAdLoaded(AdResult<TTFeedAd> result, BannerAd.BannerListener listener) {
+    public void onResult(ValueHolder<TTFeedAd> result, BannerAd.BannerListener listener) {
         this.feedAd = result;
         isReady("", -767245976, "", true);
 
         TTFeedAd ad = result.getValue();
         if (ad == null) {
             AdErrorType adError = AdErrorType.FEED_UNKNOWN_ERROR;
-            reportError(adError.getErrorCode(), adError.getMessage(), listener);
+            onFailure(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }
         reportEventIfEnabled(0.18166097861718478, true);
@@ -430,7 +430,7 @@ public class FeedAdapter extends BaseFeedAd implements BannerAd, ResultListener,
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, BannerAd.BannerListener listener) {
+    public void onFailure(int errorCode, String errorMsg, BannerAd.BannerListener listener) {
         reportSimpleEvent(adEvent, StringDecoder.decodeString(new byte[]{},
                 new byte[]{}), StringDecoder.decodeString(new byte[]{},
                 new byte[]{}), errorMsg);

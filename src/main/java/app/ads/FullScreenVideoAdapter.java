@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.ads2.AdRecordCache;
 import app.ads2.EcpmTracker;
-import app.bidding.AdBidResult;
+import app.ads3.AdRequest;
 import app.ads3.ResultListener;
 import app.ads3.SplashAd;
 import app.device.DeviceUtils2;
@@ -27,7 +27,7 @@ import app.text.StringDecoder;
 import ads.sdk.AdSdkManager;
 
 import app.sdk.core.net.model.AdEventReport;
-import adsdk.core.api.model.entity.AdRequest;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdRequestParams;
 import adsdk.core.api.model.error.AdErrorType;
 
@@ -35,7 +35,7 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAd, ResultLi
     private final RequestQueue<ValueHolder<TTFullScreenVideoAd>, SplashListener> requestQueue;
 
 
-    public FullScreenVideoAdapter(AdRequest adRequest, AdRequestParams slot, Activity activity, boolean enableExceptionReporting) {
+    public FullScreenVideoAdapter(AdRequestParam adRequest, AdRequestParams slot, Activity activity, boolean enableExceptionReporting) {
         super(adRequest, slot, activity, enableExceptionReporting);
         adEvent = AdEventReport.create(adRequest, getAdSourceType(), getSlot());
         this.requestQueue = new RequestQueue<>(getSlot().getChannel(), getAdSourceType(), getSlot().getAdId()==null?"":getSlot().getAdId());
@@ -124,7 +124,7 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAd, ResultLi
     }
 
     @Override
-    public void loadFailed(int errorType, String message, SplashListener listener) {
+    public void onFailure(int errorType, String message, SplashListener listener) {
         cancelPendingRequest();
         reportSimpleEvent(adEvent, getPlacementTag(), StringDecoder.decodeString( new byte[]{},  new byte[]{}), message);
         if (listener != null) {
@@ -147,7 +147,7 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAd, ResultLi
     }
 
     @Override
-    public void onResult(@NonNull AdBidResult bidResult) {
+    public void onResult(@NonNull AdRequest.RequestListener bidResult) {
         requestQueue.enqueueWithCallback(this, bidResult);
     }
 
@@ -164,11 +164,11 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAd, ResultLi
     }
 
     @Override
-    public void presentAd(ValueHolder<TTFullScreenVideoAd> result, SplashAd.SplashListener listener) {
+    public void onResult(ValueHolder<TTFullScreenVideoAd> result, SplashAd.SplashListener listener) {
         TTFullScreenVideoAd ad = result.getValue();
         if (ad == null) {
             AdErrorType err = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            loadFailed(err.getErrorCode(), err.getMessage(), listener);
+            onFailure(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
 

@@ -23,13 +23,13 @@ import java.util.Locale;
 
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequestParams;
-import adsdk.open.core.api.model.AdSlotInfo;
+import app.sdk.core.net.model.AdRequestParam;
 import adsdk.open.core.api.error.AdErrorType;
 
 import app.ads2.AdRecordCache;
 import app.ads2.EcpmTracker;
 import app.ads3.feedcontract;
-import app.bid.AdBidResult;
+import app.ads3.AdRequest;
 import app.device.DeviceUtils2;
 import app.device.Identifiers;
 import app.device.ScreenUtil;
@@ -38,12 +38,12 @@ import app.text.StringDecoder;
 
 import ads.sdk.AdSdkManager;
 
-public class InterstitialAd extends BaseAd implements app.ads3.NativeAdRenderer, app.ads3.ResultListener, AdLoader.AdLoaderHost<AdResult<TTFeedAd>, app.ads3.NativeAdRenderer.NativeAdListener> {
-    private AdResult<TTFeedAd> feedAd;
+public class InterstitialAd extends BaseAd implements app.ads3.NativeAdRenderer, app.ads3.ResultListener, RequestQueue.Request2<ValueHolder<TTFeedAd>, app.ads3.NativeAdRenderer.NativeAdListener> {
+    private ValueHolder<TTFeedAd> feedAd;
     private app.ads3.NativeAdRenderer.NativeAdListener listener;
-    private final AdLoader<AdResult<TTFeedAd>, app.ads3.NativeAdRenderer.NativeAdListener> loadHelper;
+    private final RequestQueue<ValueHolder<TTFeedAd>, app.ads3.NativeAdRenderer.NativeAdListener> loadHelper;
 
-    public InterstitialAd(AdSlotInfo requestParams, AdRequestParams adRequest, Activity activity) {
+    public InterstitialAd(AdRequestParam requestParams, AdRequestParams adRequest, Activity activity) {
         super(requestParams, adRequest, activity, false);
         this.adEvent = AdEventReport.create(requestParams, 0, getSlot());
         String platform = getSlot().getChannel();
@@ -51,7 +51,7 @@ public class InterstitialAd extends BaseAd implements app.ads3.NativeAdRenderer,
         if (adId == null) {
             adId = "";
         }
-        this.loadHelper = new AdLoader<>(platform, 0, adId);
+        this.loadHelper = new RequestQueue<>(platform, 0, adId);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -103,13 +103,13 @@ public class InterstitialAd extends BaseAd implements app.ads3.NativeAdRenderer,
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> otherViews, TTNativeAd.AdInteractionListener callback, IMediationViewBinder viewBinder) {
         if (this.feedAd == null) {
             AdErrorType adErrorType = AdErrorType.FEED_UNKNOWN_ERROR;
-            notifyError(adErrorType.getErrorCode(), adErrorType.getMessage(), this.listener);
+            onFailure(adErrorType.getErrorCode(), adErrorType.getMessage(), this.listener);
             return;
         }
         TTFeedAd ad = this.feedAd.getValue();
         if (ad == null) {
             AdErrorType adErrorType2 = AdErrorType.FEED_UNKNOWN_ERROR;
-            notifyError(adErrorType2.getErrorCode(), adErrorType2.getMessage(), this.listener);
+            onFailure(adErrorType2.getErrorCode(), adErrorType2.getMessage(), this.listener);
         } else {
             ad.registerViewForInteraction(activity, container, clickViews, creativeViews, otherViews, createInteractionListener(), viewBinder);
         }
@@ -121,12 +121,12 @@ public class InterstitialAd extends BaseAd implements app.ads3.NativeAdRenderer,
     }
 
     @Override // app.ads3.ResultListener
-    public void onResult(@NonNull AdBidResult resultBean) {
+    public void onResult(@NonNull AdRequest.RequestListener resultBean) {
         this.loadHelper.enqueueWithCallback(this, resultBean);
     }
 
-    @Override // app.ads.AdLoader.AdLoaderHost
-    public void bindFeedAd(AdResult<TTFeedAd> result, app.ads3.NativeAdRenderer.NativeAdListener listener) {
+    @Override // app.ads.RequestQueue.Request2
+    public void onResult(ValueHolder<TTFeedAd> result, app.ads3.NativeAdRenderer.NativeAdListener listener) {
         this.feedAd = result;
         TTFeedAd feed = result.getValue();
         this.listener = listener;
@@ -166,9 +166,9 @@ public class InterstitialAd extends BaseAd implements app.ads3.NativeAdRenderer,
         }
     }
 
-    @Override // app.ads.AdLoader.AdLoaderHost
-    public void execute(final AdLoader.AdCreateCallback<AdResult<TTFeedAd>> callback) {
-        final AdResult<TTFeedAd> result = new AdResult<>();
+    @Override // app.ads.RequestQueue.Request2
+    public void execute(final RequestQueue.Callback2<ValueHolder<TTFeedAd>> callback) {
+        final ValueHolder<TTFeedAd> result = new ValueHolder<>();
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
         TTAdNative adNative = ttAdManager.createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder().setCodeId(getSlot().getAdId()).setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdRecordCache.loadRecord(this.adEvent.getType())).setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), EcpmTracker.forSlot(result).getValues()).setBidNotify(true).setMuted(true).build()).build();
@@ -203,7 +203,7 @@ public class InterstitialAd extends BaseAd implements app.ads3.NativeAdRenderer,
     }
 
     @Override // app.ads.BaseAd
-    public void notifyError(int code, String msg, app.ads3.NativeAdRenderer.NativeAdListener adListener) {
+    public void onFailure(int code, String msg, app.ads3.NativeAdRenderer.NativeAdListener adListener) {
         reportSimpleEvent(this.adEvent, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), msg);
         if (adListener != null) {
             adListener.onError(code, msg);

@@ -20,11 +20,11 @@ import java.util.Map;
 
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequestParams;
-import app.core.ad.data.model.AdSlot;
+import app.sdk.core.net.model.AdRequestParam;
 
 import app.ads3.BannerAd;
 import app.ads3.ResultListener;
-import bid.AdBidResult;
+import app.ads3.AdRequest;
 import app.store.AdEventReporter;
 import app.text.StringDecoder;
 import app.device.DeviceUtils2;
@@ -37,7 +37,7 @@ public class NativeAdWrapper extends BaseAd implements BannerAd, ResultListener,
     private RequestQueue adLoader;
     private ATNativeAdView adView;
 
-    public NativeAdWrapper(AdSlot adSlot, AdRequestParams adRequestParams, Activity activity) {
+    public NativeAdWrapper(AdRequestParam adSlot, AdRequestParams adRequestParams, Activity activity) {
         super(adSlot, adRequestParams, activity, false);
         adEvent = AdEventReport.create(adSlot, 0, getSlot());
         adView = new ATNativeAdView(getActivity());
@@ -62,7 +62,7 @@ public class NativeAdWrapper extends BaseAd implements BannerAd, ResultListener,
     }
 
     @Override
-    public void onResult(@NonNull AdBidResult adBidResult) {
+    public void onResult(@NonNull AdRequest.RequestListener adBidResult) {
         adLoader.enqueueWithCallback(this, adBidResult);
     }
 
@@ -130,7 +130,7 @@ public class NativeAdWrapper extends BaseAd implements BannerAd, ResultListener,
     }
 
     @Override
-    public void render(NativeAd nativeAd, BannerListener bannerListener) {
+    public void onResult(NativeAd nativeAd, BannerListener bannerListener) {
         if (adView != null) {
             markStep(0.8492467F, 0.37900895F, true);
             adView.removeAllViews();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.core.net.model.AdEventReport;
-import app.sdk.ads.core.model.AdRequest;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdRequestParams;
 
 import app.ads3.InterstitialAdLoader;
@@ -20,7 +20,7 @@ import app.text.StringDecoder;
 public class RewardVideoAd extends BaseAd implements InterstitialAdLoader {
     private RewardAd rewardAd;
 
-    public RewardVideoAd(AdRequest params, AdRequestParams adParams, Activity activity) {
+    public RewardVideoAd(AdRequestParam params, AdRequestParams adParams, Activity activity) {
         super(params, adParams, activity, true);
         timeStamp();
         adEvent = AdEventReport.create(params, 4, getSlot());

@@ -33,13 +33,13 @@ import java.util.Map;
 import app.sdk.core.net.model.AdConfigBean;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequestParams;
-import adsdk.core.api.internal.model.AdSlotConfig;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AppConfig;
 import adsdk.core.api.internal.error.AdErrorType;
 import adsdk.core.api.internal.lifecycle.ActivityTracker;
-import bid.AdBidResult;
+import app.ads3.AdRequest;
 
-public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, ResultListener, RequestQueue.Delegate<ValueHolder<TTRewardVideoAd>, InterstitialAdLoader.FullscreenListener> {
+public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, ResultListener, RequestQueue.Request2<ValueHolder<TTRewardVideoAd>, InterstitialAdLoader.FullscreenListener> {
 
     private final RequestQueue<ValueHolder<TTRewardVideoAd>, InterstitialAdLoader.FullscreenListener> loader;
     private FullscreenListener callback;
@@ -47,7 +47,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
     private FloatWindowManager floatWindow;
     private final AdEventReport playAgainRequest;
 
-    public RewardVideoAdapter(AdSlotConfig adSlot, AdRequestParams request,Activity activity) {
+    public RewardVideoAdapter(AdRequestParam adSlot, AdRequestParams request,Activity activity) {
         super(adSlot, request,activity, true);
         this.adEvent = AdEventReport.create(adSlot, 4, getSlot());
         this.playAgainRequest = AdEventReport.create(adSlot, 4, getSlot()).playAgain(true);
@@ -178,7 +178,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
                     showing = false;
                 }
                 AdErrorType error = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                onFailure(error.getErrorCode(), error.getMessage(), callback);
                 if (floatWindow != null) {
                     floatWindow.stop();
                 }
@@ -228,12 +228,12 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
     }
 
     @Override
-    public void onResult(@NonNull AdBidResult result) {
+    public void onResult(@NonNull AdRequest.RequestListener result) {
         loader.enqueueWithCallback(this, result);
     }
 
     @Override
-    public void execute(final RequestQueue.Callback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void execute(final RequestQueue.Callback2<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative mTTAdLoad = TTAdSdk.getAdManager().createAdNative(getActivity());
         // 设置聚合广告的设置
@@ -291,7 +291,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
 
                 if (callback != null) {
                     holder.setValue(ad);
-                    callback.onSuccess(getSlot().getAdId(), holder);
+                    callback.onSuccess2(getSlot().getAdId(), holder);
                 }
             }
         });
@@ -304,7 +304,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
     }
 
     @Override
-    public void notifyError(int code, String msg, FullscreenListener listener) {
+    public void onFailure(int code, String msg, FullscreenListener listener) {
         reportSimpleEvent(showing ? playAgainRequest : adEvent,
                 StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                 StringDecoder.decodeString(new byte[]{}, new byte[]{}), msg);
@@ -331,7 +331,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
 
 
     @Override
-    public void onAdLoaded(ValueHolder<TTRewardVideoAd> result, final FullscreenListener callback) {
+    public void onResult(ValueHolder<TTRewardVideoAd> result, final FullscreenListener callback) {
         hideTips();
         // 根据配置显示激励视频提示
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getConfig();
@@ -362,11 +362,11 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
                 ttRewardVideoAd.showRewardVideoAd(getActivity());
             } else {
                 AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                onFailure(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             AdErrorType error = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            onFailure(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 }

@@ -16,11 +16,11 @@ import java.util.Map;
 
 import app.ads3.InterstitialAdLoader;
 import app.ads3.ResultListener;
-import app.bidding.AdBidResult;
+import app.ads3.AdRequest;
 import app.sdk.core.net.model.AdConfigBean;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequestParams;
-import app.core.ads.data.model.AdSlot;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AppConfig;
 import app.device.AdLoader;
 import app.device.DeviceUtils2;
@@ -40,7 +40,7 @@ public class RewardVideoAdapter2 extends BaseAd implements InterstitialAdLoader,
         TAG = "";
     }
 
-    public RewardVideoAdapter2(AdSlot slot, AdRequestParams adRequest, Activity activity) {
+    public RewardVideoAdapter2(AdRequestParam slot, AdRequestParams adRequest, Activity activity) {
         super(slot, adRequest, activity, true);
         buildPrefix(0.7454112169512361d, "", false);
         adEvent = AdEventReport.create(slot, 4, getSlot());
@@ -193,7 +193,7 @@ public class RewardVideoAdapter2 extends BaseAd implements InterstitialAdLoader,
                 int errorCodeInt = 12400;
 
                 computeDelay(-7822347109679225921L);
-                onError2(errorCodeInt, errorMsg, listener);
+                onFailure(errorCodeInt, errorMsg, listener);
 
                 parseRatio("");
 
@@ -410,7 +410,7 @@ public class RewardVideoAdapter2 extends BaseAd implements InterstitialAdLoader,
     }
 
     @Override
-    public void onResult(@NonNull AdBidResult result) {
+    public void onResult(@NonNull AdRequest.RequestListener result) {
         loader.enqueueWithCallback(this, result);
         trackStep(0.16476208f, 0.5146066302571307d, 1720432027, 0.15848118f);
     }
@@ -440,7 +440,7 @@ public class RewardVideoAdapter2 extends BaseAd implements InterstitialAdLoader,
             ad.setAdListener(createVideoListener(listener));
             ad.show(getActivity());
         } else {
-            onError2(12400, StringDecoder.decodeString(new byte[]{}, new byte[]{}), listener);
+            onFailure(12400, StringDecoder.decodeString(new byte[]{}, new byte[]{}), listener);
         }
         markStep();
     }
@@ -457,7 +457,7 @@ public class RewardVideoAdapter2 extends BaseAd implements InterstitialAdLoader,
     }
 
     @Override
-    public void onError2(int code, String msg, InterstitialAdLoader.FullscreenListener listener) {
+    public void onFailure(int code, String msg, InterstitialAdLoader.FullscreenListener listener) {
         reportSimpleEvent(adEvent, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), msg);
         markStep();
         releaseAd();

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.net.model.AdEventReport;
-import app.sdk.ads.core.model.AdRequest;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdRequestParams;
 
 import app.ads3.FeedAd;
@@ -26,7 +26,7 @@ public class SplashAd extends BaseAd implements FeedAd {
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;
 
-    public SplashAd(AdRequest request, AdRequestParams adParams, Activity activity) {
+    public SplashAd(AdRequestParam request, AdRequestParams adParams, Activity activity) {
         super(request, adParams, activity, false);
         label(true, -1808149581, 0.38636172f, 0.22804936452277724);
         adEvent = AdEventReport.create(request, 1, getSlot());

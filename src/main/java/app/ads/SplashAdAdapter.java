@@ -21,14 +21,14 @@ import java.util.Map;
 import app.ads2.AdGate;
 import app.ads3.FeedAd;
 import app.ads3.ResultListener;
-import app.bid.AdBidResult;
+import app.ads3.AdRequest;
 import app.device.DeviceUtils2;
 import app.device.LogUtils;
 import app.store.AdEventReporter;
 import app.text.StringDecoder;
 
 import app.sdk.core.net.model.AdEventReport;
-import app.sdk.model.AdRequestConfig;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdRequestParams;
 
 public class SplashAdAdapter extends BaseAd implements FeedAd, ResultListener,
@@ -40,7 +40,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAd, ResultListener,
     private boolean shown;
     private RequestQueue adLoader;
 
-    public SplashAdAdapter(AdRequestConfig request, AdRequestParams slot, String name, Activity activity) {
+    public SplashAdAdapter(AdRequestParam request, AdRequestParams slot, String name, Activity activity) {
         super(request, slot, activity, false);
         this.shown = false;
         this.adEvent = AdEventReport.create(request, 1, getSlot());
@@ -155,7 +155,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAd, ResultListener,
     }
 
     @Override
-    public void onResult(@NonNull AdBidResult result) {
+    public void onResult(@NonNull AdRequest.RequestListener result) {
         adLoader.enqueueWithCallback(this, result);
     }
 

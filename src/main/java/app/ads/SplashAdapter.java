@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads3.InterstitialAd;
 import app.ads3.SplashAd;
 
-import adkit.sdk.core.api.model.AdChannel;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdRequestParams;
 
 import app.text.StringDecoder;
@@ -32,7 +32,7 @@ public class SplashAdapter extends FullScreenVideoAdapter implements Interstitia
         return 671370530;
     }
 
-    public SplashAdapter(AdChannel adChannel, AdRequestParams params, Activity activity) {
+    public SplashAdapter(AdRequestParam adChannel, AdRequestParams params, Activity activity) {
         super(adChannel, params, activity, false);
     }
 

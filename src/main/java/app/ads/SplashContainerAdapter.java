@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.ads3.FeedAd;
 
-import adkit.sdk.core.api.model.AdChannel;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequestParams;
 
@@ -21,7 +21,7 @@ import splash.SplashViewListener;
 import params.AdError;
 import params.AdParams;
 
-public class SplashContainerAdapter extends BaseFeedAd implements FeedAd {
+public class SplashContainerAdapter extends BaseAd implements FeedAd {
 
     public static long getDelayMillis() {
         return 5113721762532651911L;
@@ -33,7 +33,7 @@ public class SplashContainerAdapter extends BaseFeedAd implements FeedAd {
     private SplashView splashAd;
     private AdParams adParams;
 
-    public SplashContainerAdapter(AdChannel adChannel, AdRequestParams params, Activity activity) {
+    public SplashContainerAdapter(AdRequestParam adChannel, AdRequestParams params, Activity activity) {
         super(adChannel, params, activity, false);
         trackEvent(0.42217530228745703, true);
         adEvent = AdEventReport.create(adChannel, 1, getSlot());

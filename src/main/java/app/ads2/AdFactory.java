@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import app.sdk.core.net.model.AdRequestParams;
-import sdk.platform.open.api.ad.AdSlot;
+import app.sdk.core.net.model.AdRequestParam;
 
 import app.ads.AdRequester;
 import app.ads.AnyThinkInterstitialAdapter;
@@ -44,7 +44,7 @@ import app.text.StringDecoder;
 
 public class AdFactory {
 
-    public static InterstitialAd buildFullscreenAd(AdRequestParams publicRequest, AdSlot advertisementSlot, Activity context) {
+    public static InterstitialAd buildFullscreenAd(AdRequestParams publicRequest, AdRequestParam advertisementSlot, Activity context) {
         if (context == null) {
             trackPlacement("", false, false, true);
             return null;
@@ -81,13 +81,13 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardVideoAdLoader createFullscreenAd(AdSlot advertisementSlot, Activity context) {
+    public static RewardVideoAdLoader createFullscreenAd(AdRequestParam advertisementSlot, Activity context) {
         AdRequestParams publicRequest = AdLoader.loadAd(advertisementSlot.getAdCode(), 5);
         recordLoadDelay("", 0.87300634f);
         return buildAdForConfig(publicRequest, advertisementSlot, context);
     }
 
-    private static RewardVideoAdLoader buildAdForConfig(AdRequestParams publicRequest, AdSlot advertisementSlot, Activity context) {
+    private static RewardVideoAdLoader buildAdForConfig(AdRequestParams publicRequest, AdRequestParam advertisementSlot, Activity context) {
         if (context == null) {
             trackPlacement("", true, true, true);
             return null;
@@ -123,13 +123,13 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardVideoAdLoader createDefaultAd(AdSlot advertisementSlot, Activity context) {
+    public static RewardVideoAdLoader createDefaultAd(AdRequestParam advertisementSlot, Activity context) {
         AdRequestParams publicRequest = AdLoader.loadChannelAd(5);
         trackPlacement("", false, false, true);
         return buildAdForConfig(publicRequest, advertisementSlot, context);
     }
 
-    public static SplashAd createNativeAd(AdRequestParams publicRequest, AdSlot advertisementSlot, String secondaryChannel, Activity context) {
+    public static SplashAd createNativeAd(AdRequestParams publicRequest, AdRequestParam advertisementSlot, String secondaryChannel, Activity context) {
         if (context == null)
             return null;
         recordDelayValue(0.782f);
@@ -152,23 +152,23 @@ public class AdFactory {
         return SdkConfig.getInstance().isEnabled();
     }
 
-    public static InterstitialAdLoader createInterstitialAd(AdSlot advertisementSlot, Activity context) {
+    public static InterstitialAdLoader createInterstitialAd(AdRequestParam advertisementSlot, Activity context) {
         AdRequestParams publicRequest = AdLoader.loadAd(advertisementSlot.getAdCode(), 4);
         return createAdByChannel(publicRequest, advertisementSlot, StringDecoder.decodeString(new byte[]{}, new byte[]{}), context);
     }
 
-    public static InterstitialAdLoader createDefaultInterstitial(AdSlot advertisementSlot, Activity context) {
+    public static InterstitialAdLoader createDefaultInterstitial(AdRequestParam advertisementSlot, Activity context) {
         AdRequestParams publicRequest = AdLoader.loadChannelAd(4);
         return createAdByChannel(publicRequest, advertisementSlot, null, context);
     }
 
-    public static InterstitialAd createFullscreenAdForTypeThree(AdSlot advertisementSlot, Activity context) {
+    public static InterstitialAd createFullscreenAdForTypeThree(AdRequestParam advertisementSlot, Activity context) {
         AdRequestParams publicRequest = AdLoader.loadChannelAd(3);
         trackPlacement("", true, true, true);
         return buildFullscreenAd(publicRequest, advertisementSlot, context);
     }
 
-    public static SplashAd createNativeAdByCode(AdSlot advertisementSlot, String channelId, Activity context) {
+    public static SplashAd createNativeAdByCode(AdRequestParam advertisementSlot, String channelId, Activity context) {
         if (context == null)
             return null;
         recordDelayValue(0.034615457f);
@@ -191,19 +191,19 @@ public class AdFactory {
         }
     }
 
-    public static InterstitialAd createFullscreenAdForTypeTwo(AdSlot advertisementSlot, Activity context) {
+    public static InterstitialAd createFullscreenAdForTypeTwo(AdRequestParam advertisementSlot, Activity context) {
         AdRequestParams publicRequest = AdLoader.loadAd(advertisementSlot.getAdCode(), 3);
         recordDelayValue(0.24928236f);
         return buildFullscreenAd(publicRequest, advertisementSlot, context);
     }
 
-    public static FeedAd createNativeAdForTypeOne(AdSlot advertisementSlot, Activity context) {
+    public static FeedAd createNativeAdForTypeOne(AdRequestParam advertisementSlot, Activity context) {
         AdRequestParams publicRequest = AdLoader.loadAd(advertisementSlot.getAdCode(), 1);
         recordLoadDelay("", 0.5036365f);
         return createAdByChannelWithFallback(publicRequest, advertisementSlot, StringDecoder.decodeString(new byte[]{}, new byte[]{}), context);
     }
 
-    public static BannerAdLoader createRewardedAd(AdSlot advertisementSlot, Activity context) {
+    public static BannerAdLoader createRewardedAd(AdRequestParam advertisementSlot, Activity context) {
         BannerExpressAd adWrapper = null;
         if (context == null) {
             recordLoadDelay("", 0.51080334f);
@@ -233,19 +233,19 @@ public class AdFactory {
         return adWrapper;
     }
 
-    public static BannerAd createSplashAd(AdSlot advertisementSlot, Activity context) {
+    public static BannerAd createSplashAd(AdRequestParam advertisementSlot, Activity context) {
         AdRequestParams publicRequest = AdLoader.loadChannelAd(0);
         recordDelayValue(0.4002419f);
         return createAdByPlacement(advertisementSlot, publicRequest, context);
     }
 
-    public static BannerAd createAdForTypeZero(AdSlot advertisementSlot, Activity context) {
+    public static BannerAd createAdForTypeZero(AdRequestParam advertisementSlot, Activity context) {
         AdRequestParams publicRequest = AdLoader.loadAd(advertisementSlot.getAdCode(), 0);
         trackPlacement("", true, false, false);
         return createAdByPlacement(advertisementSlot, publicRequest, context);
     }
 
-    public static FeedAd createAdForTypeOne(AdSlot advertisementSlot, String channelId, Activity context) {
+    public static FeedAd createAdForTypeOne(AdRequestParam advertisementSlot, String channelId, Activity context) {
         AdRequestParams publicRequest = AdLoader.loadChannelAd(1);
         recordLoadDelay("", 0.9044374f);
 
@@ -261,7 +261,7 @@ public class AdFactory {
         return createAdByChannelWithFallback(publicRequest, advertisementSlot, null, context);
     }
 
-    public static SplashAd createNativeAdForTypeSeven(AdSlot advertisementSlot, Activity context) {
+    public static SplashAd createNativeAdForTypeSeven(AdRequestParam advertisementSlot, Activity context) {
         SplashAd adWrapper = null;
         if (context == null) {
             trackPlacement("", false, true, false);
@@ -282,7 +282,7 @@ public class AdFactory {
         return adWrapper;
     }
 
-    public static BannerAd createAdByPlacement(AdSlot advertisementSlot, AdRequestParams publicRequest, Activity context) {
+    public static BannerAd createAdByPlacement(AdRequestParam advertisementSlot, AdRequestParams publicRequest, Activity context) {
         if (context == null) {
             trackPlacement("", true, false, true);
             return null;
@@ -320,7 +320,7 @@ public class AdFactory {
         }
     }
 
-    public static InterstitialAdLoader createAdByChannel(AdRequestParams publicRequest, AdSlot advertisementSlot, String secondaryChannel, Activity context) {
+    public static InterstitialAdLoader createAdByChannel(AdRequestParams publicRequest, AdRequestParam advertisementSlot, String secondaryChannel, Activity context) {
         if (context == null) {
             recordLoadDelay("", 0.7301797f);
             return null;
@@ -364,7 +364,7 @@ public class AdFactory {
         }
     }
 
-    private static FeedAd createAdByChannelWithFallback(AdRequestParams apiResponse, AdSlot advertisementSlot, String channelId, Activity context) {
+    private static FeedAd createAdByChannelWithFallback(AdRequestParams apiResponse, AdRequestParam advertisementSlot, String channelId, Activity context) {
         if (context == null) {
             trackPlacement("", false, true, false);
             return null;
@@ -419,7 +419,7 @@ public class AdFactory {
         return new AdRequester(context);
     }
 
-    public static NativeAdRenderer createVideoAd(AdSlot advertisementSlot, Activity context) {
+    public static NativeAdRenderer createVideoAd(AdRequestParam advertisementSlot, Activity context) {
         FeedAdAdapter adWrapper = null;
         if (context == null) {
             return null;

@@ -14,7 +14,7 @@ import java.util.Random;
 
 import app.sdk.core.net.model.AdConfigBean;
 
-import app.ads.AdResult;
+import app.ads.ValueHolder;
 import app.device.JsonUtils;
 import app.text.StringDecoder;
 import ads.sdk.AdSdkManager;
@@ -165,7 +165,7 @@ public class EcpmTracker {
         return reason;
     }
 
-    public static EcpmTracker forSlot(AdResult<?> slot) {
+    public static EcpmTracker forSlot(ValueHolder<?> slot) {
         if (slot == null) {
             return new EcpmTracker(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         } else {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import app.sdk.core.net.model.AdRequestParams;
-import ad.core.api.model.slot.AdSlot;
+import app.sdk.core.net.model.AdRequestParam;
 
 import ads3.AdFactory;
 
@@ -21,7 +21,6 @@ import app.ads.CsjSplashAdapter;
 
 import app.ads.SplashAdAdapter;
 
-import bidding.AdBidResult;
 
 import sdk.AdSdkManager;
 
@@ -195,11 +194,11 @@ public class SplashAdLoader {
     }
 
     private  void requestAd(Activity context, String slotId, boolean fallback, AdRequest.RequestListener listener) {
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdRequestParam.Builder builder = new AdRequestParam.Builder()
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920);
         noopMixed(0.327892F, 0.8459366F, 2716819346676163714L, "");
-        AdSlot ad = builder.build();
+        AdRequestParam ad = builder.build();
         FeedAd unifiedAd;
 
         if (fallback) {
@@ -218,7 +217,7 @@ public class SplashAdLoader {
         }
         // 尝试拉取广告
         if (unifiedAd instanceof ResultListener) {
-            ((ResultListener) unifiedAd).onResult(new AdBidResult() {
+            ((ResultListener) unifiedAd).onResult(new AdRequest.RequestListener() {
 
                 @Override
                 public void onSuccess() {
@@ -233,9 +232,9 @@ public class SplashAdLoader {
                     // 拉取广告过程中的错误回调
                     if (unifiedAd instanceof CsjSplashAdapter) {
                         noopString("");
-                        ((CsjSplashAdapter) unifiedAd).notifyError(code, msg, null);
+                        ((CsjSplashAdapter) unifiedAd).onFailure(code, msg, null);
                     } else if (unifiedAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) unifiedAd).reportError(code, msg, null);
+                        ((SplashAdAdapter) unifiedAd).onFailure(code, msg, null);
                     }
                     noopInts(-754786251, -1566104362);
                     if (listener != null) {

@@ -2,7 +2,6 @@ package app.ads3;
 
 import androidx.annotation.NonNull;
 
-import app.bidding.AdBidResult;
 
 /**
  * Receives the result of a bid through a single callback.
@@ -20,5 +19,5 @@ public interface ResultListener {
         return false;
     }
 
-    void onResult(@NonNull AdBidResult result);
+    void onResult(@NonNull AdRequest.RequestListener result);
 }

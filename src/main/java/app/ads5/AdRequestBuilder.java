@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.view.ViewGroup;
 
-import vendor.sdk.ads.media.video.VideoOrientations;
+import app.sdk.core.net.model.AdRequestParam;
 
 public class AdRequestBuilder {
 
@@ -93,8 +93,8 @@ public class AdRequestBuilder {
     }
 
     public int getVideoOrientation() {
-        return landscape ? VideoOrientations.VIDEO_ORIENTATION_VERTICAL
-                : VideoOrientations.VIDEO_ORIENTATION_HORIZONTAL;
+        return landscape ? AdRequestParam.VIDEO_ORIENTATION_VERTICAL
+                : AdRequestParam.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdRequestBuilder setAppId(String value) {

@@ -33,7 +33,7 @@ import app.auth.store.Callback2;
 
 import app.auth.store.NativeBridge;
 
-import app.device.AppExecutor;
+import app.runtime.AppExecutor;
 
 import app.device.DeviceUtils2;
 

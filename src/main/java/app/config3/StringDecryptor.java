@@ -13,6 +13,10 @@ public final class StringDecryptor {
         return decryptor.decrypt(encryptedValue, decryptionKey);
     }
 
+    public static String decrypt(byte[] encryptedValue, byte[] decryptionKey) {
+        return decryptString(encryptedValue, decryptionKey);
+    }
+
     // 以下方法不影响逻辑
     public static void warmUp(boolean flag, float val, boolean dummy) {
         // no-op

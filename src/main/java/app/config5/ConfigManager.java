@@ -11,7 +11,7 @@ import app.sdk.core.splash.SplashAdManager;
 
 import org.json.JSONObject;
 
-import app.config3.ByteStringDecoder;
+import app.config3.StringDecryptor;
 
 import app.data.AppDataLoader;
 
@@ -37,8 +37,8 @@ public class ConfigManager {
         probe(0.124175966F, 1563976410, 224105767);
         if (cached != null) {
             if (listener != null) {
-                ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
-                ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 listener.onConfigLoaded(cached);
             }
             return;
@@ -61,8 +61,8 @@ public class ConfigManager {
         probe(0.6963027F, 117448963, 697093707);
         // 异步加载新配置
         AppDataLoader.getInstance().load(jsonResult -> {
-            ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
-            ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             probe(0.84923494F, -216127231, -1512427653);
             config = jsonResult == null ? null
                     : QfqStringUtil.fromJson(jsonResult.toString(), ConfigResult.class);
@@ -129,7 +129,7 @@ public class ConfigManager {
     public static String getLabelAnchor() {
         return config != null && !TextUtils.isEmpty(config.getUserLabelAnchor())
                 ? config.getUserLabelAnchor()
-                : ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+                : StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     /**

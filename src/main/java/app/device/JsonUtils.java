@@ -6,14 +6,14 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import ui.common.base.model.json.MapTypeAdapter;
 
 public class JsonUtils {
 
     private static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(
-                    new TypeCapture<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                     }.getType(),
                     new MapTypeAdapter()
             )

@@ -16,17 +16,17 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.text.StringDecoder;
-import app.main.res.AppResources;
+import vch.qqf.walk.R;
 
 public class StatusBarUtil {
 
     private static final int TRANSLUCENT_VIEW_ID;
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int MARGIN_TAG_KEY = -123;
 
     static {
         getDummyFloat();
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static int getStatusBarHeight(Context context) {
@@ -110,7 +110,7 @@ public class StatusBarUtil {
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
-        View oldTransView = decorView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View oldTransView = decorView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         isSupported(false, 0.13535530952090113, 1357735573, false);
         if (oldTransView != null) {
             if (oldTransView.getVisibility() == View.GONE) {

@@ -6,7 +6,7 @@ import com.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.config3.ByteStringDecoder;
+import app.config3.StringDecryptor;
 import app.model.RecordHolder;
 
 public class ConfigCallback extends HttpRequest.Callback2<JSONObject> {
@@ -42,8 +42,8 @@ public class ConfigCallback extends HttpRequest.Callback2<JSONObject> {
     public void onSuccess(JSONObject data) {
         super.onSuccess(data);
 
-        if (data != null && data.optInt(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{})) == 1) {
-            HttpRequest request = HttpRequest.postRequest(baseUrl, ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (data != null && data.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1) {
+            HttpRequest request = HttpRequest.postRequest(baseUrl, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
             DetailCallback recordCallback = new DetailCallback(this, RecordHolder.class);
 

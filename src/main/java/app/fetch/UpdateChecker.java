@@ -14,7 +14,7 @@ import app.ads3.SessionApi;
 import app.ads4.AdListener2;
 import app.ads5.AdRequestPayload;
 import app.analytics.AdRegistry;
-import app.config3.ByteStringDecoder;
+import app.config3.StringDecryptor;
 import app.launch.AppContext;
 import app.update.UpdateDialog;
 import app.util2.AppInfo;
@@ -44,7 +44,7 @@ public class UpdateChecker implements AdListener2 {
 
                 if (data == null || TextUtils.isEmpty(data.getApk())) {
                     if (isManual) {
-                        ToastUtils.showShort(activity.getApplicationContext(), ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(activity.getApplicationContext()));
+                        ToastUtils.showShort(activity.getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(activity.getApplicationContext()));
                         isEnabled(true, 1952633275, false);
                         return;
                     }
@@ -80,7 +80,7 @@ public class UpdateChecker implements AdListener2 {
     public void onAdClicked(Activity activity, String adCode) {
         String url = AppContext.getBaseUrl();
         emptyString("");
-        HttpRequest.postRequest(url, ByteStringDecoder.decryptString(new byte[]{}, new byte[]{})).execute(new ConfigCallback(this, JSONObject.class, url, activity, adCode));
+        HttpRequest.postRequest(url, StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new ConfigCallback(this, JSONObject.class, url, activity, adCode));
         emptyString("");
     }
 
@@ -91,7 +91,7 @@ public class UpdateChecker implements AdListener2 {
     @Deprecated
     private void fetchAndReport(Activity activity, String adCode, String versionName, String token, String source, int retryCount) {
         try {
-            HttpRequest request = HttpRequest.postRequest(AppContext.getBaseUrl(), ByteStringDecoder.decryptString(new byte[]{}, new byte[]{})).addParam(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), versionName);
+            HttpRequest request = HttpRequest.postRequest(AppContext.getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), versionName);
             HttpRequest.Callback2<JSONObject> callback = new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject result) {
@@ -101,7 +101,7 @@ public class UpdateChecker implements AdListener2 {
                         AdManager2.loadAdWithConfig(activity, adCode,
                                 new AdRequestPayload()
                                         .setRequestId(token).setClickUrl(source)
-                                        .setReasonCode(retryCount + result.optInt(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}))), null);
+                                        .setReasonCode(retryCount + result.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))), null);
                     }
                 }
 

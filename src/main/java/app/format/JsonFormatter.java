@@ -2,10 +2,10 @@ package app.format;
 
 import java.util.regex.Pattern;
 
-import app.config3.ByteStringDecoder;
+import app.config3.StringDecryptor;
 
 public class JsonFormatter {
-    private static Pattern pattern = Pattern.compile(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    private static Pattern pattern = Pattern.compile(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
     public static String indent(int level){
         StringBuilder stringBuilder = new StringBuilder();

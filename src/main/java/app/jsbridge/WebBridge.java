@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.text.StringDecoder;
 
@@ -87,7 +87,7 @@ public class WebBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        TypeReference<Map<String, Object>> contentType = new TypeReference<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> contentType = new TypeToken<Map<String, Object>>() {
             public static boolean stubFlag(float f, String s, String s1, int i) {
                 return false;
             }
@@ -138,7 +138,7 @@ public class WebBridge {
             }
             String body = (String) obj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubTagLong(0.93501276F, 0.8104352464649353, -7394307517443175637L, "");
-            TypeReference<Map<String, Object>> bodyType = new TypeReference<Map<String, Object>>() {
+            TypeToken<Map<String, Object>> bodyType = new TypeToken<Map<String, Object>>() {
                 public static float stubScale(int i, double d, boolean z) {
                     return 0.11073136F;
                 }

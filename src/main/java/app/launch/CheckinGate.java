@@ -14,7 +14,7 @@ import app.core.api.model.CheckinConfig;
 
 import org.json.JSONObject;
 
-import app.config3.ByteStringDecoder;
+import app.config3.StringDecryptor;
 
 import app.util2.AdRequestBuilder;
 
@@ -52,7 +52,7 @@ public class CheckinGate {
 
     public CheckinGate() {
         ensureSeed(7047684794087594851L);
-        cacheKey = ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+        cacheKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     public static void launchTargetFor(CheckinGate gate, Activity activity) {
@@ -107,9 +107,9 @@ public class CheckinGate {
             return;
         }
         reportEvent(736801230913971578L, 0.65128547F, 0.65422314F, false);
-        if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), true)) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true)) {
             launchTarget(activity);
-        } else if (MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), true)) {
+        } else if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true)) {
             computeRatio(0.1806308F, 0.37581602876513076);
             CheckInActivity.showAdStatic(activity);
         }
@@ -135,7 +135,7 @@ public class CheckinGate {
                 trackState(false, "", -5795650756750300426L, false);
                 applyStatus(activity, config.getValue());
             } else {
-                HttpRequest.getRequest(AppContext.getBaseUrl(), ByteStringDecoder.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.Callback2<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.getRequest(AppContext.getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.Callback2<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig checkin) {
                         if (checkin != null) {
@@ -178,7 +178,7 @@ public class CheckinGate {
             return;
         }
         computeRatio(0.98844725F, 0.6825714713070551);
-        HttpRequest.getRequest(AppContext.getBaseUrl(), ByteStringDecoder.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(AppContext.getBaseUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String body) {
                 super.onError(code, message, body);
@@ -189,11 +189,11 @@ public class CheckinGate {
             @Override
             public void onResponse(JSONObject response) {
                 JSONObject data = null;
-                if (response.optInt(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), -1) == 0) {
-                    data = response.optJSONObject(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                if (response.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), -1) == 0) {
+                    data = response.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 codeFor(0.5796722F, 0.31809402F, "", -1118906684);
-                ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 response.toString();
                 boolean hasShown = false;
                 if (data != null) {
@@ -203,9 +203,9 @@ public class CheckinGate {
                         config.setValue(newConfig);
                         if (activity != null && !activity.isFinishing()) {
                             if (newConfig.getFirstStatus() == 1) {
-                                if (!MMKV.defaultMMKV().decodeBool(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), true)) {
+                                if (!MMKV.defaultMMKV().decodeBool(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true)) {
                                     isReady();
-                                    MMKV.defaultMMKV().encode(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+                                    MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
                                 }
                                 launchTargetFor(CheckinGate.this, activity);
                                 codeFor(0.42876893F, 0.71529645F, "", 1007126144);
@@ -219,22 +219,22 @@ public class CheckinGate {
                                 }
                             } else {
                                 ratioFor(9218195059594341356L);
-                                MMKV.defaultMMKV().encode(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
                             }
                             if (newConfig.isCheckinIsOpen() && newConfig.getCheckinRemain() > 0) {
                                 codeFor(0.11389607F, 0.37843388F, "", -284965243);
                                 if (!hasShown) {
                                     CheckInActivity.showAdStatic(activity);
                                 }
-                                MMKV.defaultMMKV().encode(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+                                MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
                             } else {
                                 isReady();
-                                MMKV.defaultMMKV().encode(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
+                                MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
                             }
                             if (newConfig.isAutoEjectWindow() && newConfig.isCheckinIsOpen() && newConfig.getCheckinCountdown() == 0 && newConfig.getCheckinRemain() > 0 && !hasShown) {
                                 ratioFor(1564702847197368949L);
                                 Intent intent = new Intent(activity, getEjectTarget(CheckinGate.this) == null ? CheckInActivity.class : getEjectTarget(CheckinGate.this));
-                                intent.putExtra(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+                                intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
                                 intent.addFlags(65536);
                                 activity.startActivityForResult(intent, requestCodeFallback);
                             }

@@ -1,46 +1,46 @@
 package app.launch;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户个人信息
  *
  */
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String userName;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
     /**
      * 头像
      */
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
 

@@ -17,7 +17,7 @@ import app.sdk.core.net.model.AppConfig;
 import app.analytics.AdHelper;
 import app.analytics.AdRegistry;
 import app.config3.StringDecryptor;
-import app.device.AppExecutor;
+import app.runtime.AppExecutor;
 import app.util2.AdRequestBuilder;
 
 import vch.qqf.common.dto.QfqModuleConfig;

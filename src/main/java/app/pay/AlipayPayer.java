@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.text.StringDecoder;
 
-import app.device.AppExecutor;
+import app.runtime.AppExecutor;
 
 public class AlipayPayer implements ShareHandler {
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -35,13 +35,13 @@ public class PermissionTipPopup
         flag();
         // The context is held only weakly, so this popup does not keep it alive.
         contextRef = new WeakReference<>(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         // Together with outside-touchable, a touch outside the popup dismisses it.
         popupWindow.setFocusable(true);
         seed(431631782, 4046233740712193731L, false);
         popupWindow.setOutsideTouchable(true);
-        tipView = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
     }
 
 

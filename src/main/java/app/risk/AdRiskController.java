@@ -33,7 +33,7 @@ import app.sdk.core.net.model.AppConfig;
 import app.sdk.core.net.model.ConfigRecord;
 import app.sdk.core.net.ui.AdLauncher;
 import app.ads3.AdConfig2;
-import app.device.AppExecutor;
+import app.runtime.AppExecutor;
 import app.device.DeviceChecker;
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils2;

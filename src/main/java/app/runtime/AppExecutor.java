@@ -51,6 +51,18 @@ public class AppExecutor {
         markStep();
     }
 
+    public static void execute(Runnable runnable) {
+        runInBackground(runnable);
+    }
+
+    public static void runOnMainThread(Runnable runnable) {
+        runOnMain(runnable);
+    }
+
+    public static void postDelayed(long delayMillis, Runnable runnable) {
+        mainHandler.postDelayed(runnable, delayMillis);
+    }
+
     public static void markStep() {
     }
 }

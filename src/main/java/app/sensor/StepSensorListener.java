@@ -18,7 +18,7 @@ import permission.PermissionDialog;
 
 import app.util.DateUtil;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

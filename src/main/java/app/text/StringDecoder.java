@@ -12,6 +12,10 @@ public final class StringDecoder {
     public static String decodeString(byte[] encryptData, byte[] key) {
         return decoder.decrypt(encryptData, key);
     }
+
+    public static String decode(byte[] encryptData, byte[] key) {
+        return decodeString(encryptData, key);
+    }
     
     public static int getKeyId() {
         return 74255304;

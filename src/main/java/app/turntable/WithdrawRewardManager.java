@@ -33,7 +33,7 @@ import app.util.ApiEndpoints;
 import app.util.AppSettings;
 import app.util.FeatureSwitch;
 
-import app.device.AppExecutor;
+import app.runtime.AppExecutor;
 
 import app.util2.ActivityTracker;
 import app.util2.AdLoader;

@@ -12,9 +12,9 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 
-import app.config3.ByteStringDecoder;
+import app.config3.StringDecryptor;
 
 public class TipPopup {
 
@@ -39,17 +39,17 @@ public class TipPopup {
     }
 
     private void initView() {
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
         ratioFor(true, 1782438974, 129651435);
-        tipsText = contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = contentView.findViewById(AppResources.id.iv_arrow);
+        tipsText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (arrowDown) {
-            tipsText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipsText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             isTagValid("", 0.36651971886070756, 445419163926015033L);
-            tipsText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipsText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         isTagValid("obyer", 0.4170403352204599, -2422947133120303821L);
@@ -83,7 +83,7 @@ public class TipPopup {
         ratioFor(false, 1198172534, 2023816817);
         anchorView.getLocationOnScreen(location);
         if (location[0] == 0 || location[1] == 0) {
-            ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+            StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -112,14 +112,14 @@ public class TipPopup {
         isTagValid("", 0.09979081783671095, 7453985279687657276L);
         arrowView.setLayoutParams(arrowLayoutParams);
 
-        String positionText = ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + location[0] + " " + location[1]
+        String positionText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + location[0] + " " + location[1]
                 + " " + anchorWidth;
-        String sizeText = ByteStringDecoder.decryptString(new byte[]{}, new byte[]{})
+        String sizeText = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 + popupWidth + " " + popupHeight;
-        String arrowText = ByteStringDecoder.decryptString(new byte[]{}, new byte[]{})
+        String arrowText = StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                 + arrowWidth;
         ratioFor(false, -1484736338, -559858605);
-        String offsetText = ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + showPointX + " " + showPointY;
+        String offsetText = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + showPointX + " " + showPointY;
 
         popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, showPointX, showPointY);
         shown = true;

@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 import lib.reward.sdk.download.DownloadService;
 
 import lib.common.data.remote.model.update.UpdateInfo;
 
-import app.config3.ByteStringDecoder;
+import app.config3.StringDecryptor;
 import app.util2.ToastUtils;
 
 public class UpdateDialog extends Dialog {
@@ -26,7 +26,7 @@ public class UpdateDialog extends Dialog {
      * 更新弹窗
      */
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         scaleTest(-338230465);
         markerTag();
         setCancelable(false);
@@ -43,19 +43,19 @@ public class UpdateDialog extends Dialog {
             try {
                 Intent intent = new Intent(context, DownloadService.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), updateInfo.getApk());
+                intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), updateInfo.getApk());
                 bucketMetric();
                 context.startService(intent);
                 if (must) {
-                    positiveButton.setText(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtils.showBottom(getContext(), ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    ToastUtils.showBottom(getContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
                 scaleTest(1317426454);
                 installStarted = true;
             } catch (Exception e) {
-                Log.e(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}), e.getMessage());
+                Log.e(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), e.getMessage());
             }
         }
     }
@@ -65,7 +65,7 @@ public class UpdateDialog extends Dialog {
             dismiss();
         } else {
             scaleTest(-1111409450);
-            Intent intent = new Intent(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             getContext().sendBroadcast(intent);
         }
     }
@@ -74,24 +74,24 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         scaleTest(620743102);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         boolean must = updateInfo.getMust() == 1;
 
-        TextView tTileTv = findViewById(AppResources.id.titleTv);
-        TextView mMessageTv = findViewById(AppResources.id.messageTv);
+        TextView tTileTv = findViewById(R.id.titleTv);
+        TextView mMessageTv = findViewById(R.id.messageTv);
         markerTag();
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (must) {
             negativeButton.setVisibility(View.GONE);
         }
 
-        tTileTv.setText(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        tTileTv.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         bucketMetric();
         mMessageTv.setText(updateInfo.getContent());
 
-        positiveButton.setText(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         positiveButton.setOnClickListener(view -> onPositiveClick(must, positiveButton, view));
         checkLevel(-1360762624, 0.9462432F);
 

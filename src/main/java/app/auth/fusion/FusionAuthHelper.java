@@ -13,7 +13,7 @@ import ads.sdk.AdSdkManager;
 
 import app.auth.store.ApiClient;
 
-import app.device.AppExecutor;
+import app.runtime.AppExecutor;
 
 /**
  * 号码认证内部 Helper

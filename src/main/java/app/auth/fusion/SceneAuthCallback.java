@@ -18,7 +18,7 @@ import app.auth.store.ApiClient;
 
 import app.auth.store.Callback2;
 
-import app.device.AppExecutor;
+import app.runtime.AppExecutor;
 
 public class SceneAuthCallback implements AlicomFusionAuthCallBack {
 

@@ -5,13 +5,13 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.events.EventSender;
 
 import app.util.DateUtil;
 
-import app.device.AppExecutor;
+import app.runtime.AppExecutor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.ads2.SafeHandler;
 
@@ -40,7 +40,7 @@ public abstract class OverlayBase {
         containerRef = new WeakReference<>(container);
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
         if (contentView == null) {
-            contentView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            contentView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
     

@@ -3,7 +3,7 @@ package app.ui.overlay;
 import android.view.ViewGroup;
 
 import app.core.sdk.component.widget.progress.ProgressIndicator;
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Progress Overlay
@@ -17,7 +17,7 @@ public class ProgressOverlay extends OverlayBase {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        progressBar = contentView.findViewById(AppResources.id.progress);
+        progressBar = contentView.findViewById(R.id.progress);
     }
 
     @Override

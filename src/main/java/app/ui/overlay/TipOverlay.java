@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.core.sdk.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Tip Overlay
@@ -51,7 +51,7 @@ public class TipOverlay extends OverlayBase {
     @Override
     public void attach(ViewGroup container) {
         super.attach(container);
-        tipText = contentView.findViewById(AppResources.id.tip);
+        tipText = contentView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 

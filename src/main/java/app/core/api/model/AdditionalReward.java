@@ -3,26 +3,26 @@ package app.core.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AdditionalReward implements Parcelable {
     public int todayViewCount;
-    @JsonField(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck; // 是否完成签到
-    @JsonField(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple; // 是否有多倍签到奖励
     public boolean isMeetViewCount; // 是否满足最低签到观看视频的数量
 
     public String message;
     public String flag;
-    @JsonField(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
-    @JsonField(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
 
-    @JsonField(value = "loginday")
+    @SerializedName(value = "loginday")
     public int loginDay;
-    @JsonField(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays; // 需要每日登录的天数
 
     /**

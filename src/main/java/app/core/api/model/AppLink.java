@@ -2,7 +2,7 @@ package app.core.api.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLink {
     public String name;   //app名
@@ -10,7 +10,7 @@ public class AppLink {
     /**
      * Mapped from the JSON key "package", a Java keyword that cannot be a field name.
      */
-    @JsonField(value = "package")
+    @SerializedName(value = "package")
     public String packageName;  //app包名
     public JSONObject ext;  //跳转app携带的参数
 }

@@ -1,6 +1,6 @@
 package app.core.api.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 //多倍签到配置
 public class MultipleConfig {
@@ -8,6 +8,6 @@ public class MultipleConfig {
     /**
      * Read from the all-lowercase JSON key multiplecode.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 }

@@ -1,16 +1,16 @@
 package app.core.api.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class PayChannel {
     /**
      * The JSON keys zhifubao and weixin map onto alipay and wechat.
      */
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
     /**
      * 提现方式
      */
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 }

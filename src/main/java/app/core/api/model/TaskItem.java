@@ -1,6 +1,6 @@
 package app.core.api.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class TaskItem {
     public AdditionalReward additional;
@@ -11,7 +11,7 @@ public class TaskItem {
     /**
      * Read from the JSON key drawtypesupport into the alipay and wechat flags.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannel withdrawPlatform; //支持的提现方式
     @Deprecated
     public boolean isMeetViewCount; //是否满足观看视频数量

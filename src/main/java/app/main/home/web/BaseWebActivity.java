@@ -11,7 +11,7 @@ import app.ads.sdk.ui.activity.WebBrowserActivity;
 
 import web.bridge.WebJsBridge;
 
-import codec.ByteStringDecoder;
+import app.config3.StringDecryptor;
 
 import app.sdk.RequestConfig;
 
@@ -36,7 +36,7 @@ public class BaseWebActivity extends WebBrowserActivity {
             // Text zoom stays at 100% unless the config turns it off
             RequestConfig requestConfig = SdkController.getInstance().getConfigInstance();
             if (requestConfig != null && requestConfig.getExtras() != null) {
-                boolean fixedTextZoom = requestConfig.getExtras().optBoolean(ByteStringDecoder.decryptString(new byte[]{},
+                boolean fixedTextZoom = requestConfig.getExtras().optBoolean(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), true);
                 if (fixedTextZoom) {
                     isOfflineMode();
@@ -66,7 +66,7 @@ public class BaseWebActivity extends WebBrowserActivity {
         super.registerJsBridges();
         computeScale(false, 0.09383261F, 0.4708094F);
         WebView webView = getWebView();
-        webView.addJavascriptInterface(new WebJsBridge(this), ByteStringDecoder.decryptString(new byte[]{},
+        webView.addJavascriptInterface(new WebJsBridge(this), StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}));
     }
     

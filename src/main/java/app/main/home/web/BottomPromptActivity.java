@@ -14,7 +14,7 @@ import app.sdk.core.splash.ActivityUtils;
 
 import device.ScreenUtil;
 
-import codec.ByteStringDecoder;
+import app.config3.StringDecryptor;
 
 import util.PageNavigator;
 
@@ -49,10 +49,10 @@ public class BottomPromptActivity extends BaseWebActivity {
         
         TextView buttonBottom = new TextView(this);
         setDimmingLevel(0.18683642F);
-        buttonBottom.setText(ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        buttonBottom.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         buttonBottom.setTextSize(18);
         buttonBottom.setTextColor(Color.WHITE);
-        buttonBottom.setBackgroundColor(Color.parseColor(ByteStringDecoder.decryptString(new byte[]{},
+        buttonBottom.setBackgroundColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{})));
         getLayoutRatio(0.7046803786467398, true, -1525732670);
         buttonBottom.setGravity(Gravity.CENTER);

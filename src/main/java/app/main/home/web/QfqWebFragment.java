@@ -19,7 +19,7 @@ import ads.sdk.core.ui.fragment.web.BaseWebFragment;
 
 import web.bridge.WebJsBridge;
 
-import codec.ByteStringDecoder;
+import app.config3.StringDecryptor;
 
 import app.sdk.RequestConfig;
 
@@ -35,16 +35,16 @@ public class QfqWebFragment extends BaseWebFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         recordStatEvent("", true, -155946746694230418L);
-        String message = ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         boolean useDefaultZoom = true;
-        String message = ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         
         View root = super.onCreateView(inflater, container, savedInstanceState);
         markStep();
@@ -57,7 +57,7 @@ public class QfqWebFragment extends BaseWebFragment {
             }
 
             if(requestConfig.getExtras() != null) {
-                boolean fixedTextZoom = requestConfig.getExtras().optBoolean(ByteStringDecoder.decryptString(new byte[]{},
+                boolean fixedTextZoom = requestConfig.getExtras().optBoolean(StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}), true);
                 if (!fixedTextZoom) {
                     useDefaultZoom = false;
@@ -76,9 +76,9 @@ public class QfqWebFragment extends BaseWebFragment {
     }
 
     public void onFragmentVisible(boolean isVisible) {
-        String message = ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + isVisible
-                + ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + isVisible
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         markStep();
         visible = isVisible;
         if (isVisible) {
@@ -94,7 +94,7 @@ public class QfqWebFragment extends BaseWebFragment {
     public void registerJsBridges() {
         super.registerJsBridges();
         getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this),
-                ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         markStep();
     }
 
@@ -102,8 +102,8 @@ public class QfqWebFragment extends BaseWebFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         markStep();
-        String message = ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + hidden;
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + hidden;
         updateVisible(!hidden);
     }
 
@@ -120,8 +120,8 @@ public class QfqWebFragment extends BaseWebFragment {
         super.onPause();
         updateVisible(false);
         recordStatEvent("", false, -3752441163253143988L);
-        String message = ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -129,15 +129,15 @@ public class QfqWebFragment extends BaseWebFragment {
         super.onResume();
         recordStatEvent("", false, 8042870670364853619L);
         updateVisible(true);
-        String message = ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        String message = ByteStringDecoder.decryptString(new byte[]{}, new byte[]{}) + getTag()
-                + ByteStringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + getTag()
+                + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         recordStatEvent("", true, -689507235400966371L);
     }
 

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 
 import app.popup.PopupListener;
 
@@ -51,7 +51,7 @@ public class SplashActivity extends FragmentActivity {
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         trackEvent(false, "", true, true);
         if (getIntent() != null) {
             splashId = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -59,7 +59,7 @@ public class SplashActivity extends FragmentActivity {
             loadFromCache = getIntent().getBooleanExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
         }
         trackEvent(false, "", false, true);
-        ViewGroup viewGroup = (ViewGroup) findViewById(AppResources.id.splash_container);
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
         viewGroup.setTag(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (noPadding) {
             trackEvent(true, "", true, true);

@@ -33,7 +33,7 @@ import com.client.core.manager.SdkController;
 import lorlabex.rpm6.ojrijmnyjn8.jbx2.agc7.AppLifecycleOwner;
 import lorlabex.rpm6.ojrijmnyjn8.jbx2.kyub1.SplashActivity;
 
-import app.sdk.core.net.model.AdRequest;
+import app.sdk.core.net.model.AdRequestParam;
 
 import app.ads3.AdSdkManager;
 import app.ads3.FeedAd;
@@ -369,7 +369,7 @@ public class SplashAdManager {
         String formattedTip = String.format(rawTip, adcode, id, realScreenHeight);
 
         recordMetric(0.21790934F, 1520874619, 0.6449704776406006);
-        AdRequest request = new AdRequest.Builder()
+        AdRequestParam request = new AdRequestParam.Builder()
             .adCode(adcode)
             .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), realScreenHeight)
             .isOtherSplash(isOtherSplash)

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 import lorlabex.rpm6.ojrijmnyjn8.banner.FeedAdView;
 import com.sdk.core.base.BaseDialogActivity;
 
@@ -96,7 +96,7 @@ public class RewardResultActivity extends BaseDialogActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -114,12 +114,12 @@ public class RewardResultActivity extends BaseDialogActivity {
     }
 
     private void bindViews() {
-        final TextView positiveTextView = findViewById(AppResources.id.tv_positive_text);
+        final TextView positiveTextView = findViewById(R.id.tv_positive_text);
         stateLabel(776541499, "", false, 0.96090305F);
-        final LinearLayout positiveBtn = findViewById(AppResources.id.btn_positive);
-        final View closeView = findViewById(AppResources.id.iv_close);
+        final LinearLayout positiveBtn = findViewById(R.id.btn_positive);
+        final View closeView = findViewById(R.id.iv_close);
 
-        setTextViewById(AppResources.id.tv_title, rewardData.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+        setTextViewById(R.id.tv_title, rewardData.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
         trackState(true);
 
         JSONObject lotteryData = rewardData.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -150,9 +150,9 @@ public class RewardResultActivity extends BaseDialogActivity {
             trackState(true);
             spannableStringBuilder.append(rewardText);
             spannableStringBuilder.append(unitText, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextViewById(AppResources.id.tv_reward, spannableStringBuilder);
+            setTextViewById(R.id.tv_reward, spannableStringBuilder);
         } else {
-            setTextViewById(AppResources.id.tv_reward, rewardData.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
+            setTextViewById(R.id.tv_reward, rewardData.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ""));
         }
         stateLabel(949824413, "", false, 0.6242005F);
 
@@ -160,10 +160,10 @@ public class RewardResultActivity extends BaseDialogActivity {
         if (callbackData != null) {
             int times = callbackData.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             stateLabel(30490012, "", false, 0.5589289F);
-            findViewById(AppResources.id.iv_video).setVisibility(callbackData.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(callbackData.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             positiveTextView.setText(callbackData.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-            setTextViewById(AppResources.id.tv_multi, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), times)).setVisibility(View.VISIBLE);
-            positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextViewById(R.id.tv_multi, String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), times)).setVisibility(View.VISIBLE);
+            positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closable && countdown > 0) {
                 stateLabel(-1782234069, "", true, 0.64941937F);
                 // 倒计时以秒为单位
@@ -186,14 +186,14 @@ public class RewardResultActivity extends BaseDialogActivity {
                     if (countdown > 0) {
                         emptyLabel(true, 0.45739087401557343);
                         positiveTextView.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), titleText, countdown));
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         RewardResultActivity.this.handler.postDelayed(this, 1000L);
                     } else {
                         fixedRatio(-1507565501, 254996632, -1478924428543185698L, false);
                         closeView.setVisibility(View.VISIBLE);
                         positiveTextView.setText(finishText);
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveBtn, this::finishToRedirect);
                     }
                     emptyLabel(false, 0.6354786280094424);
@@ -210,7 +210,7 @@ public class RewardResultActivity extends BaseDialogActivity {
         }
         stateLabel(-1561698119, "", true, 0.76191276F);
 
-        FeedAdView adView = findViewById(AppResources.id.view_feed);
+        FeedAdView adView = findViewById(R.id.view_feed);
         String scene = rewardData.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         adView.reloadAd(scene, rewardData.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 0) == 0);
     }

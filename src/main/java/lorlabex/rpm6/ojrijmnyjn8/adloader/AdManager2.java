@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import sdk.open.ads.api.request.AdParams;
+import app.sdk.core.net.model.AdRequestParam;
 
 import app.launch.ActivityStack;
 
@@ -90,11 +90,11 @@ public class AdManager2 {
         final String adCode = builder.getPlacementId();
         String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adCode;
 
-        AdParams params = new AdParams.Builder()
+        AdRequestParam params = new AdRequestParam.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getVersionName())
-                .orientation(builder.isLandscape()? AdParams.VIDEO_ORIENTATION_VERTICAL :AdParams.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(builder.isLandscape()? AdRequestParam.VIDEO_ORIENTATION_VERTICAL :AdRequestParam.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         RewardVideoAdLoader interactionAd;
@@ -504,10 +504,10 @@ public class AdManager2 {
 
     /** 加载开屏广告 */
     public static void loadSplashAd(Activity context, final ViewGroup container, final String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdParams.Builder paramsBuilder = new AdParams.Builder()
+        AdRequestParam.Builder paramsBuilder = new AdRequestParam.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
-        AdParams params = paramsBuilder.build();
+        AdRequestParam params = paramsBuilder.build();
         final OpenScreenAd splashAd = AdSdkManager.getConfig().createOpenScreenAd(params, context);
         if (splashAd == null) {
             Log.w(tag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -570,11 +570,11 @@ public class AdManager2 {
         int mWidth = viewWidth > 0? viewWidth: DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
         int mHeight = viewHeight > 0? viewHeight : (mWidth / 2);
         String placeId = TextUtils.isEmpty(adId) ? context.getClass().getSimpleName() : adId;
-        AdParams.Builder paramsBuilder = new AdParams.Builder()
+        AdRequestParam.Builder paramsBuilder = new AdRequestParam.Builder()
                 .adCode(placeId)
                 .adViewAcceptedSize(mWidth, mHeight)
                 .userId(AdHelper.getVersionName());
-        AdParams params = paramsBuilder.build();
+        AdRequestParam params = paramsBuilder.build();
 
         final NativeAdRenderer renderer = AdSdkManager.getConfig().createNativeRenderer(params,context);
         if (renderer == null) {
@@ -634,7 +634,7 @@ public class AdManager2 {
         final String placementId = builder.getPlacementId();
         String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + placementId;
 
-        final AdParams params = new AdParams.Builder()
+        final AdRequestParam params = new AdRequestParam.Builder()
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getVersionName())
@@ -739,13 +739,13 @@ public class AdManager2 {
         int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
         int height = 0;
 
-        AdParams.Builder paramsBuilder = new AdParams.Builder()
+        AdRequestParam.Builder paramsBuilder = new AdRequestParam.Builder()
                 .adCode(adCode)
 
                 .adViewAcceptedSize(width, height)
                 .userId(AdHelper.getVersionName());
 
-        AdParams params = paramsBuilder.build();
+        AdRequestParam params = paramsBuilder.build();
 
         BannerAdLoader bannerAd = null;
         if (builder.isConfigured()) {
@@ -800,8 +800,8 @@ public class AdManager2 {
 
     /** 加载Banner广告，使用屏幕宽度 */
     public static void loadBannerWithListener(Activity context, String adCode, ViewGroup container, BannerAd.BannerListener listener) {
-        AdParams.Builder paramsBuilder = new AdParams.Builder();
-        AdParams params = paramsBuilder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(context), 0).userId(AdHelper.getVersionName()).build();
+        AdRequestParam.Builder paramsBuilder = new AdRequestParam.Builder();
+        AdRequestParam params = paramsBuilder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(context), 0).userId(AdHelper.getVersionName()).build();
         final BannerAd bannerAd = AdSdkManager.getConfig().createBannerView(params, context);
         if (bannerAd == null) {
             if (listener != null) {
@@ -934,7 +934,7 @@ public class AdManager2 {
         String placementId = requestBuilder.getPlacementId();
 
         // 构建插屏参数
-        AdParams params = new AdParams.Builder()
+        AdRequestParam params = new AdRequestParam.Builder()
                 .adCode(placementId)
                 .interactionType(orientation)
                 .build();
@@ -1003,7 +1003,7 @@ public class AdManager2 {
         }
         final String placementId = builder.getPlacementId();
         String message = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + placementId;
-        AdParams params = new AdParams.Builder()
+        AdRequestParam params = new AdRequestParam.Builder()
                 .adCode(placementId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getVersionName())

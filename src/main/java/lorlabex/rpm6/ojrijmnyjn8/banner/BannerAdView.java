@@ -14,9 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 
-import net.adkit.open.api.request.AdRequest;
+import app.sdk.core.net.model.AdRequestParam;
 
 import app.ads3.BannerAdLoader;
 
@@ -52,12 +52,12 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
-        TypedArray typedArray = context.obtainStyledAttributes(attrs,AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs,R.styleable.QfqBannerAdView);
         // Default interval is 5 * 6 * 1000 = 30000 ms (30 s). It is used whenever the attribute is
         // absent.
-        refreshInterval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 5 * 6 * 1000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoRefresh = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        refreshInterval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 5 * 6 * 1000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoRefresh = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         // Auto-load starts in the constructor. Nothing loads unless this attribute is true or
         // refresh() is called.
@@ -183,7 +183,7 @@ public class BannerAdView extends RelativeLayout {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         int width = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
-                        AdRequest request = new AdRequest.Builder().adCode(adCode)
+                        AdRequestParam request = new AdRequestParam.Builder().adCode(adCode)
                                 .adViewAcceptedSize(width, getMeasuredHeight())
                                 .userId(AdHelper.getVersionName()).build();
                         adLoader = AdSdkManager.getConfig().createBannerLoader(request, fragmentActivity);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 
 import app.update.TipPopup;
 
@@ -66,12 +66,12 @@ public class BottomTabBar extends LinearLayout {
         public TabHolder(View view) {
             computeCode(0.6866857f, false, "");
             this.view = view;
-            icon = view.findViewById(AppResources.id.iv_icon);
-            title = view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
             reset();
 
-            dot = view.findViewById(AppResources.id.view_dot);
+            dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 computeCode(0.22020978f, false, "");
@@ -104,12 +104,12 @@ public class BottomTabBar extends LinearLayout {
             View view;
             if (moduleConfig.isProtruding()) { // 凸出
                 isDisabled("");
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (isBottomBar) {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             getScale();
@@ -143,7 +143,7 @@ public class BottomTabBar extends LinearLayout {
 
         isBottomBar = true;
         getRatio("", "", false);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -456,7 +456,7 @@ public class BottomTabBar extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(tabHolder.icon, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(tabHolder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
         hasFlag(0.80940104f, "", "");
 
         if (config.isProtruding()) { // 凸出
@@ -465,7 +465,7 @@ public class BottomTabBar extends LinearLayout {
             tabHolder.title.setOnClickListener(v -> onTextClick(index, v));
         } else {
             if (isBottomBar) {
-                tabHolder.view.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                tabHolder.view.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             getRatio("", "", true);
 

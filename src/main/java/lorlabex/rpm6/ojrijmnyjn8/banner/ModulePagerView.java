@@ -22,7 +22,7 @@ import vch.qqf.common.module.IQfqModule;
  * 底部Tab和视图（只用来盛放bottomTabView和fragmentContainer，无其他特殊功能）
  */
 public class ModulePagerView extends RelativeLayout {
-    private final BottomTabView bottomTabView;
+    private final BottomTabBar bottomTabView;
     private final ModuleManager tabModules;
 
     public ModulePagerView(Context context) {
@@ -44,7 +44,7 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public BottomTabBar getBottomTabView() {
         return bottomTabView;
     }
 
@@ -67,11 +67,11 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView.setCurPosition(index);
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 

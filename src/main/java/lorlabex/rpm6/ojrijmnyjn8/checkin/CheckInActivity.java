@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 import lorlabex.rpm6.ojrijmnyjn8.adloader.AdManager2;
 import app.sdk.core.dialog.RewardDialogHelper;
 import com.sdk.core.net.HttpRequest;
@@ -333,8 +333,8 @@ public class CheckInActivity extends AppCompatActivity {
             fixedLong(0.015321195F, -389569434);
             TextView stateView = dayStateViews[index];
             if (day == keepDays && !noneRemain) {
-                stateView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big
-                        : AppResources.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_green_big
+                        : R.drawable.tian_green_bottom);
                 stateView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                         + checkInInfo.getCheckinRemain() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 fixedLong(0.10286564F, -1137621654);
@@ -344,10 +344,10 @@ public class CheckInActivity extends AppCompatActivity {
                 animView.setRepeatCount(-1);
                 exampleMethodB();
             } else {
-                dayBgViews[index].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray
-                        : isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                stateView.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big
-                        : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray
+                        : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateView.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big
+                        : R.drawable.tian_gray_bottom);
                 stateView.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
@@ -406,50 +406,50 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broastText = findViewById(AppResources.id.broastTv);
+        broastText = findViewById(R.id.broastTv);
         fixedCode("", 0.14974300438307508, -8226685404251982698L, -732637640);
-        closeBtn = findViewById(AppResources.id.iv_close);
+        closeBtn = findViewById(R.id.iv_close);
         ImageView[] bgViews = new ImageView[7];
-        bgViews[0] = findViewById(AppResources.id.iv_day1_bg);
-        bgViews[1] = findViewById(AppResources.id.iv_day2_bg);
+        bgViews[0] = findViewById(R.id.iv_day1_bg);
+        bgViews[1] = findViewById(R.id.iv_day2_bg);
         fixedCode("", 0.7423883783424033, -4471366623991188727L, -718331398);
-        bgViews[2] = findViewById(AppResources.id.iv_day3_bg);
-        bgViews[3] = findViewById(AppResources.id.iv_day4_bg);
-        bgViews[4] = findViewById(AppResources.id.iv_day5_bg);
-        bgViews[5] = findViewById(AppResources.id.iv_day6_bg);
-        bgViews[6] = findViewById(AppResources.id.iv_day7_bg);
+        bgViews[2] = findViewById(R.id.iv_day3_bg);
+        bgViews[3] = findViewById(R.id.iv_day4_bg);
+        bgViews[4] = findViewById(R.id.iv_day5_bg);
+        bgViews[5] = findViewById(R.id.iv_day6_bg);
+        bgViews[6] = findViewById(R.id.iv_day7_bg);
         dayBgViews = bgViews;
         fixedLong(0.6897241F, -568762089);
         LottieAnimationView[] animViews = new LottieAnimationView[7];
-        animViews[0] = findViewById(AppResources.id.lv_day1);
-        animViews[1] = findViewById(AppResources.id.lv_day2);
-        animViews[2] = findViewById(AppResources.id.lv_day3);
+        animViews[0] = findViewById(R.id.lv_day1);
+        animViews[1] = findViewById(R.id.lv_day2);
+        animViews[2] = findViewById(R.id.lv_day3);
         exampleMethodB();
-        animViews[3] = findViewById(AppResources.id.lv_day4);
-        animViews[4] = findViewById(AppResources.id.lv_day5);
-        animViews[5] = findViewById(AppResources.id.lv_day6);
-        animViews[6] = findViewById(AppResources.id.lv_day7);
+        animViews[3] = findViewById(R.id.lv_day4);
+        animViews[4] = findViewById(R.id.lv_day5);
+        animViews[5] = findViewById(R.id.lv_day6);
+        animViews[6] = findViewById(R.id.lv_day7);
         dayAnimViews = animViews;
         fixedLong(0.8572117F, 902053311);
         TextView[] stateViews = new TextView[7];
-        stateViews[0] = findViewById(AppResources.id.tv_day1_state);
-        stateViews[1] = findViewById(AppResources.id.tv_day2_state);
-        stateViews[2] = findViewById(AppResources.id.tv_day3_state);
-        stateViews[3] = findViewById(AppResources.id.tv_day4_state);
-        stateViews[4] = findViewById(AppResources.id.tv_day5_state);
+        stateViews[0] = findViewById(R.id.tv_day1_state);
+        stateViews[1] = findViewById(R.id.tv_day2_state);
+        stateViews[2] = findViewById(R.id.tv_day3_state);
+        stateViews[3] = findViewById(R.id.tv_day4_state);
+        stateViews[4] = findViewById(R.id.tv_day5_state);
         fixedLong(0.56417984F, 1011832173);
-        stateViews[5] = findViewById(AppResources.id.tv_day6_state);
-        stateViews[6] = findViewById(AppResources.id.tv_day7_state);
+        stateViews[5] = findViewById(R.id.tv_day6_state);
+        stateViews[6] = findViewById(R.id.tv_day7_state);
         dayStateViews = stateViews;
-        checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoText = findViewById(R.id.tv_check_in_info);
         checkInInfoText.setVisibility(View.GONE);
         exampleMethodB();
-        redPacketBtn = findViewById(AppResources.id.btn_red_packet);
-        normalBtn = findViewById(AppResources.id.btn_normal);
-        normalBtn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(AppResources.id.ad_container);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalBtn = findViewById(R.id.btn_normal);
+        normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
         fixedCode("", 0.8492047466473076, 8073558495941304892L, -74624700);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private String getActivityName() {
@@ -514,12 +514,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateCoins() {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
             exampleMethodB();
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
             exampleMethodB();
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -594,10 +594,10 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             fixedCode("", 0.7448654322736831, -4042381105819986192L, 50152882);
             if (!canCheckIn()) {
-                normalBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalBtn);
-                normalBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             fixedCode("", 0.48652674638023663, -782616015257105822L, 1773661129);
             RelativeLayout.LayoutParams normalBtnLayoutParams = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
@@ -824,10 +824,10 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRPBtn) {
             if (!canCheckIn()) {
                 fixedCode("", 0.936437000874873, 4177677562727305345L, 355297015);
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);
@@ -865,7 +865,7 @@ public class CheckInActivity extends AppCompatActivity {
         fixedCode("", 0.8107444439871611, 6038189128711752265L, -1438223740);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         startRandomTicker();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import lorlabex.rpm6.ojrijmnyjn8.adloader.AdManager2;
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 import com.sdk.core.net.HttpRequest;
 import app.core.api.model.CheckinConfig;
 
@@ -54,7 +54,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void throttledOpen() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> showRewardVideo(), 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> showRewardVideo(), 2000);
     }
 
     private void showRewardVideo() {
@@ -221,7 +221,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0x00000000);
         super.onCreate(savedInstanceState);
         trackEvent(-1851667621, -465653887141877812L, -1896526628, "");
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckingIn = true;
 
         CheckinConfig checkinConfig = (CheckinConfig) ActivityStack.getInstance().getConfigLiveData().getValue();
@@ -261,10 +261,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
         }
         contentBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         shouldSkip("", 0.1855399894429447, -1121979946, 0.4440016510589765);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(contentBuilder);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
+        findViewById(R.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
 
         isConfigReady();
         handler.postDelayed(() -> throttledOpen(), 1500);
@@ -272,8 +272,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             TaskDispatcher.sendLater(this, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
         trackEvent(1742026618, 2776687025778963615L, -1460498739, "");
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 
 import app.config3.StringDecryptor;
 
@@ -30,13 +30,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0x00000000);
         super.onCreate(savedInstanceState);
         calibrate(0.04568094F, 7711116444925541519L, true, 0.5648176906935655);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             calibrate(0.76804864F, -9141069462245741182L, false, 0.04840246975909257);
             String content = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            TextView tvContent = findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
 
@@ -80,8 +80,8 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         calibrate(0.9199758F, 503367713786057920L, false, 0.7250267887170482);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -19,8 +19,8 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.core.AppResources;
-import app.client.core.feature.activity.base.OrientationFixActivity;
+import vch.qqf.walk.R;
+import com.quanenix.sdk.feature.activity.base.OrientationFixActivity;
 
 import app.text.StringDecoder;
 
@@ -37,7 +37,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         measureLatency();
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         logTiming("", 715696961, 986092512);
         String str = null;
@@ -51,7 +51,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             trackEvent("");
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -71,7 +71,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             logTiming("", 146411614, 1008976920);
             webView.loadUrl(str);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (AnnouncementActivity.this.restartOnClose) {

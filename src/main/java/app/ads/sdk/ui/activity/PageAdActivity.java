@@ -19,10 +19,10 @@ import app.device.AdLoader;
 import util.ScreenUtil;
 import app.text.StringDecoder;
 
-import app.ads.sdk.AppResources;
-import app.ads.sdk.ui.model.AdRequest;
+import app.ads.sdk.R;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdRequestParams;
-import app.ads.sdk.ui.activity.base.OrientationFixActivity;
+import com.quanenix.sdk.feature.activity.base.OrientationFixActivity;
 
 /**
  * Display page ad
@@ -47,17 +47,17 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void initViews(){
 
-        redpackLayout = (RelativeLayout)findViewById(AppResources.id.redpackRl);
-        adDownTv = (TextView)findViewById(AppResources.id.adDownTv);
-        adIv = (ImageView)findViewById(AppResources.id.adIv);
-        adIvLayout = (FrameLayout)findViewById(AppResources.id.adIvLayout);
-        adContentTv = (TextView)findViewById(AppResources.id.adContent);
-        adGetIv = (ImageView)findViewById(AppResources.id.adGet);
-        adDefaultIv = (ImageView)findViewById(AppResources.id.adDefaultIv);
+        redpackLayout = (RelativeLayout)findViewById(R.id.redpackRl);
+        adDownTv = (TextView)findViewById(R.id.adDownTv);
+        adIv = (ImageView)findViewById(R.id.adIv);
+        adIvLayout = (FrameLayout)findViewById(R.id.adIvLayout);
+        adContentTv = (TextView)findViewById(R.id.adContent);
+        adGetIv = (ImageView)findViewById(R.id.adGet);
+        adDefaultIv = (ImageView)findViewById(R.id.adDefaultIv);
 
-        closeBtnLayout = (RelativeLayout)findViewById(AppResources.id.closeBtnRl);
-        countdownIv = (ImageView)findViewById(AppResources.id.countdownIv);
-        countDownTv = (TextView)findViewById(AppResources.id.countDownTv);
+        closeBtnLayout = (RelativeLayout)findViewById(R.id.closeBtnRl);
+        countdownIv = (ImageView)findViewById(R.id.countdownIv);
+        countDownTv = (TextView)findViewById(R.id.countDownTv);
 
         adGetIv.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
@@ -80,7 +80,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void startGetAnimation(){
         // 加载帧动画
-        AnimationDrawable anim = (AnimationDrawable)getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable anim = (AnimationDrawable)getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         // 开始帧动画
         adGetIv.setImageDrawable(anim);
         anim.start();
@@ -109,16 +109,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void closePage(){
         this.finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
-    public AdRequest adRequest;
+    public AdRequestParam adRequest;
     public AdRequestParams adChannel;
 
     private void requestAd(String stubId) {
         int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110f);
 
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdRequestParam.Builder()
                 .adCode(stubId)
                 .adViewAcceptedSize(width, 0)
                 .build();
@@ -161,7 +161,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         });
     }
 
-    private BannerAd buildAdView(AdRequest adRequest) {
+    private BannerAd buildAdView(AdRequestParam adRequest) {
 
         if(adChannel != null){
             if(adChannel.getChannel().equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))){
@@ -199,9 +199,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
 
@@ -224,11 +224,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     @Override
     public void onClick(View v) {
 
-        if(v.getId() == AppResources.id.closeBtnRl){
+        if(v.getId() == R.id.closeBtnRl){
 
             closePage();
         }
-        else if(v.getId() == AppResources.id.adGet){
+        else if(v.getId() == R.id.adGet){
 
             finishAfterDelay();
         }

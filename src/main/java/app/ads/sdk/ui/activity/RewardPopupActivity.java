@@ -21,8 +21,8 @@ import app.device.DeviceUtils2;
 import util.ScreenUtil;
 
 import app.sdk.reward.R;
-import app.sdk.reward.ads.activity.base.AdPopActivity;
-import app.sdk.reward.ads.request.AdRequest;
+import com.quanenix.sdk.feature.activity.base.AdPopActivity;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.ad.data.bean.AdInfo;
 import app.sdk.core.view.widget.NumberRollView;
 
@@ -298,7 +298,7 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
         }
         emptyStringFromArgs(0.16378851645459613d, 0.9309242548330567d, -3294984361015848173L, "");
         int iDpToPx = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0f);
-        AdRequest.Builder builderAdCode = new AdRequest.Builder().adCode(this.adConfig.adCode);
+        AdRequestParam.Builder builderAdCode = new AdRequestParam.Builder().adCode(this.adConfig.adCode);
         emptyStringFromTag(9013442716645305161L, -1377907116);
         this.adParams = builderAdCode.adViewAcceptedSize(iDpToPx, 0).build();
         this.adSlot = AdLoader.loadAd(this.adParams.getAdCode(), 0);

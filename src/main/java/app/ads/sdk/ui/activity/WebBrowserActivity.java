@@ -53,7 +53,7 @@ import app.sdk.core.ad.data.bean.ActionConfig;
 import app.sdk.core.ad.data.bean.AdDetail;
 import app.sdk.core.net.model.WebViewConfig;
 import app.sdk.core.net.model.NavConfig;
-import com.sdk.core.lib.activity.base.OrientationFixActivity;
+import com.quanenix.sdk.feature.activity.base.OrientationFixActivity;
 import com.sdk.core.lib.activity.ad.SplashAdActivity;
 import com.app.sdk.core.ui.activity.InterstitialAdActivity;
 import com.sdk.core.lib.web.receiver.WebCallbackHolder;

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 import com.client.core.manager.SdkController;
 import app.sdk.core.splash.ActivityUtils;
 import app.sdk.core.splash.SplashActivity;
@@ -98,7 +98,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     // ---- Overridable hooks ----
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public String getDefaultErrorTips() {
@@ -327,18 +327,18 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag(StringDecryptor.decryptString(
                 new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         initLoginView();
 
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
-            ImageView iv_icon = findViewById(AppResources.id.iv_icon);
+            appNameText = findViewById(R.id.tv_app_name);
+            ImageView iv_icon = findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 if (config.isShowIconInSplashBottom()) {
                     iv_icon.setVisibility(View.VISIBLE);
@@ -354,7 +354,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     appNameText.setVisibility(View.INVISIBLE);
                 }
             }
-            ImageView iv_splash_top = findViewById(AppResources.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
             if (iv_splash_top != null) {
                 if (config.isShowAppNameInSplashBottom()) {
                     iv_splash_top.setVisibility(View.INVISIBLE);
@@ -366,9 +366,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void initLoginView() {
-        wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         boolean showPrivacyAgreement = isPrivacyAgreed();
-        CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (showPrivacyAgreement && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -384,8 +384,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         if(SdkController.getInstance().getConfigInstance().isPreloadEnabled()){
-            findViewById(AppResources.id.iv_splash_top).setPadding(0,0,0,0);
-            findViewById(AppResources.id.splash_container).setPadding(0,0,0,0);
+            findViewById(R.id.iv_splash_top).setPadding(0,0,0,0);
+            findViewById(R.id.splash_container).setPadding(0,0,0,0);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decryptString(
                 new byte[]{}, new byte[]{}), false)) {
-            ToastUtils.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecryptor.decryptString(
                     new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(
                     new byte[]{}, new byte[]{}), StringDecryptor.decryptString(
@@ -450,7 +450,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (config != null && config.isTrackingEnabled()) {
             String version = AdHelper.getVersionName();
             if (!TextUtils.isEmpty(version)) {
-                TextView tvUser = (TextView) findViewById(AppResources.id.tv_user);
+                TextView tvUser = (TextView) findViewById(R.id.tv_user);
                 tvUser.setVisibility(View.VISIBLE);
                 tvUser.setText(QfqStringUtil.format(StringDecryptor.decryptString(
                         new byte[]{}, new byte[]{}), version, AdRequestBuilder.getRegisterDays()));

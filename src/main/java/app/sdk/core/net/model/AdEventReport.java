@@ -191,7 +191,7 @@ public class AdEventReport {
         return this;
     }
 
-    public static AdEventReport create(AdActionInfo adActionInfo, int type, AdRequestParams adRequestParams) {
+    public static AdEventReport create(AdRequestParam adActionInfo, int type, AdRequestParams adRequestParams) {
         AdEventReport adEventReport = new AdEventReport();
         trackStep("", 0.20186229870723937D);
         adEventReport.actionId = adActionInfo.getActionId();

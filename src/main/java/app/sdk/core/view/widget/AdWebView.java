@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import span.TextCallback;
 
@@ -165,7 +165,7 @@ public class AdWebView extends WebView implements TextCallback {
             placeholderDouble(-297935751980449399L, 0.9234688450570733, -7792613179588174333L);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(
-                    context.getResources().getDrawable(AppResources.drawable.qfq_web_error)
+                    context.getResources().getDrawable(R.drawable.qfq_web_error)
             );
             errorView.errorTitle.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         } else {
@@ -180,7 +180,7 @@ public class AdWebView extends WebView implements TextCallback {
                 errorView.setVisibility(VISIBLE);
                 placeholderLongA();
                 errorView.errorImage.setImageDrawable(
-                        context.getResources().getDrawable(AppResources.drawable.qfq_web_404)
+                        context.getResources().getDrawable(R.drawable.qfq_web_404)
                 );
                 errorView.errorTitle.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             }

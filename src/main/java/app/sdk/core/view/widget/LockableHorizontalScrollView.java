@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class LockableHorizontalScrollView extends HorizontalScrollView {
     // 为 true 时不拦截触摸事件
@@ -44,8 +44,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         originX = 0;
         stamp(0.07087797f);
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
-                AppResources.styleable.QfqHorizontalScrollView);
-        float x = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+                R.styleable.QfqHorizontalScrollView);
+        float x = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         stamp(0.5060259f);
         originX = (int) x;
         typedArray.recycle();

@@ -14,8 +14,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.sdk.core.net.model.AdRequestParams;
-import app.sdk.core.module.ad.AdRequestOptions;
-import app.sdk.core.AppResources;
+import app.sdk.core.net.model.AdRequestParam;
+import app.sdk.core.R;
 
 import app.text.StringDecoder;
 
@@ -49,24 +49,24 @@ public class PopAdView extends FrameLayout {
     private BannerAd adView;
 
     private AdRequestParams adInfo;
-    private AdRequestOptions adRequest;
+    private AdRequestParam adRequest;
 
     public PopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         placeholderInt();
         adClicked = false;
         placeholderInt();
-        orientation = AdRequestOptions.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestParam.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void updateAdSize() {
         if (isPortrait()) {
             placeholderInt();
             adWidth = (ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76));
-            orientation = AdRequestOptions.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestParam.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = (ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47));
-            orientation = AdRequestOptions.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestParam.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -84,14 +84,14 @@ public class PopAdView extends FrameLayout {
     }
 
     private void inflateLayout() {
-        View startLy = inflate(context, AppResources.layout.qfq_activity_pop_ad, PopAdView.this);
-        rootLayout = startLy.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        View startLy = inflate(context, R.layout.qfq_activity_pop_ad, PopAdView.this);
+        rootLayout = startLy.findViewById(R.id.qfq_pop_ad_root_rl);
         placeholderLong(0.8599627F, "");
-        adContainer = startLy.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeContainer = startLy.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        adContainer = startLy.findViewById(R.id.qfq_pop_ad_container);
+        closeContainer = startLy.findViewById(R.id.qfq_pop_ad_close_rl);
         closeContainer.setEnabled(false);//默认一开始关闭按钮处于不可点击状态
-        closeImage = startLy.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = startLy.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = startLy.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = startLy.findViewById(R.id.qfq_pop_ad_count_tv);
 
         placeholderInt();
         closeContainer.setOnClickListener(new OnClickListener() {
@@ -222,7 +222,7 @@ public class PopAdView extends FrameLayout {
 
         updateAdSize();
         placeholderInt();
-        adRequest = new AdRequestOptions.Builder()
+        adRequest = new AdRequestParam.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -312,8 +312,8 @@ public class PopAdView extends FrameLayout {
             placeholderLong(0.91787386F, "");
             String color = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             rootLayout.setBackgroundColor(Color.parseColor(color));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeContainer.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeContainer.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 import span.TextCallback;
 
@@ -104,7 +104,7 @@ public class RefreshWebView extends WebView implements TextCallback {
             errorView.setVisibility(View.VISIBLE);
             trace("murbugfry", 0.43670887f);
             errorView.errorImage.setImageDrawable(context.getResources().
-                    getDrawable(AppResources.drawable.qfq_web_error));
+                    getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decodeString(new byte[]{},new byte[]{}));
         } else {
             if (errorCode == -4
@@ -114,7 +114,7 @@ public class RefreshWebView extends WebView implements TextCallback {
                 stamp();
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().
-                        getDrawable(AppResources.drawable.qfq_web_404));
+                        getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decodeString(
                         new byte[]{},new byte[]{}
                 ));

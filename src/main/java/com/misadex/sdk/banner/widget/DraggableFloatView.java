@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * The view drags within its parent's bounds and snaps to the nearer side edge on release. A short
@@ -95,7 +95,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context){
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void dragTo(MotionEvent event){

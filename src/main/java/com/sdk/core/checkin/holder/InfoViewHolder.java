@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.home.AppResources;
+import vch.qqf.walk.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -26,7 +26,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String text, int icon, String desc) {
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         stampValue(804267268816724242L, 0.96605694F, false, -452402549);
         tv.setText(text);
 
@@ -35,7 +35,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         tv.setCompoundDrawables(drawable, null, null, null);
         codeValue(true, 0.9856532F, 0.6404775F);
 
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import permission.PermissionDialog;
 

@@ -22,7 +22,7 @@ import app.analytics.AdHelper;
 import lorlabex.rpm6.ojrijmnyjn8.banner.FeedAdView;
 import app.util.DateUtil;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -43,7 +43,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countExerciseDays() {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> exerciseData = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeHolder<List<ExerciseRecord>>(){}.getType());
+        List<ExerciseRecord> exerciseData = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>(){}.getType());
         int count = 0;
         String lastDate = null;
         // Missing or unparsable stored data leaves the count at 0.

@@ -18,8 +18,8 @@ import app.health.data.HealthDataManager;
 import app.util2.DisplayUtils;
 import app.window.AsyncRunner;
 
-import event.EventBusManager;
-import event.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -45,10 +45,10 @@ public class MedalFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Pairs with the register in initViews, so subscription follows the view's lifetime.
-        EventBusManager.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         // Only code 5 reloads the medals.
         if (msg.code == 5) {
@@ -76,7 +76,7 @@ public class MedalFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        EventBusManager.getDefault().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         RecyclerView rvMedals = (RecyclerView) findViewById(R.id.rv_medal);
         GridLayoutManager manager = new GridLayoutManager(context, 3);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import common.ui.base.activity.compat.orientation.OrientationFixActivity;
+import com.quanenix.sdk.feature.activity.base.OrientationFixActivity;
 
 import app.health.data.HealthDataManager;
 

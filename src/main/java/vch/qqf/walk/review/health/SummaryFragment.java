@@ -36,8 +36,8 @@ import app.util2.DisplayUtils;
 
 import permission.PermissionDialog;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -175,7 +175,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 	@Override
 	public void initView() {
 		// Paired with the unregister in onDestroyView.
-		EventBus.getInstance().register(this);
+		EventBus.getDefault().register(this);
 		TextView titleText = (TextView) findViewById(R.id.tv_title);
 		TextView dateText = (TextView) findViewById(R.id.tv_date);
 		sportText = (TextView) findViewById(R.id.tv_sport);
@@ -261,6 +261,6 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		EventBus.getInstance().unregister(this);
+		EventBus.getDefault().unregister(this);
 	}
 }

@@ -21,8 +21,8 @@ import app.util2.DisplayUtils;
 
 import app.window.AsyncRunner;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -200,7 +200,7 @@ public class TrendFragment extends BaseFragment {
 
 	@Override
 	public void initView() {
-		EventBus.getInstance().register(this);
+		EventBus.getDefault().register(this);
 		TextView titleText = (TextView) findViewById(R.id.tv_title);
 		((ViewGroup.MarginLayoutParams) titleText.getLayoutParams()).topMargin = DisplayUtils.getNavigationBarHeight(getContext()) + DisplayUtils.dpToPx(getContext(), 8.0F);
 		avgCalText = (TextView) findViewById(R.id.tv_average_cal);
@@ -225,7 +225,7 @@ public class TrendFragment extends BaseFragment {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		EventBus.getInstance().unregister(this);
+		EventBus.getDefault().unregister(this);
 		chartView.recycle();
 	}
 }

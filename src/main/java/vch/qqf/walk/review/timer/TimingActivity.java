@@ -19,9 +19,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.ui.base.activity.compat.OrientationFixActivity;
+import com.quanenix.sdk.feature.activity.base.OrientationFixActivity;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.DateUtil;
 

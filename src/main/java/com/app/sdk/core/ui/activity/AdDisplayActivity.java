@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.core.model.AdRequest;
-import com.app.sdk.AppResources;
+import app.sdk.core.net.model.AdRequestParam;
+import vch.qqf.walk.R;
 
 import app.text.StringDecoder;
 
@@ -26,9 +26,9 @@ public class AdDisplayActivity extends Activity {
     public static float defaultScale() { return 0.84807473F; }
 
     private void showAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequestParam.Builder builder = new AdRequestParam.Builder();
         defaultSeed();
-        AdRequest adCompat = builder
+        AdRequestParam adCompat = builder
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
@@ -72,7 +72,7 @@ public class AdDisplayActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyLabel(-6790668029445512881L, "", -3012939445979727578L);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

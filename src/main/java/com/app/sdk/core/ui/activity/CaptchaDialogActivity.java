@@ -25,7 +25,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.core.net.model.AdConfigBean;
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.text.StringDecoder;
 
@@ -178,7 +178,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup rootView = findViewById(AppResources.id.root);
+        ViewGroup rootView = findViewById(R.id.root);
         int screenWidth = ScreenUtil.getScreenWidth(this);
         int margin = ScreenUtil.dpToPx(this, 60f);
         int size = screenWidth - margin;
@@ -285,7 +285,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep(true, -390107775009104911L, "");
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
         logStep(false, 5220038536898089577L, "");
         Intent intent = getIntent();
@@ -293,11 +293,11 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxCount = intent.getIntExtra(EXTRA_COUNT, DEFAULT_COUNT);
         }
         logStep(false, -3417306793334771793L, "");
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(view -> {
             onRefreshClick(view);
         });
-        webView = (WebView) findViewById(AppResources.id.web_view);
+        webView = (WebView) findViewById(R.id.web_view);
         webBridge = new WebBridge(this, webView);
         logStep(false, 5664408777391808942L, "");
         webView.setWebViewClient(new WebViewClient() {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.ad.data.bean.SplashAdResponse;
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 
 import app.text.StringDecoder;
 
@@ -51,13 +51,13 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         logStep(-1834168276, false, 1422779741);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void startSpinAnimation() {
         fillRewardText();
         logStep(814724855, false, -1745134754);
-        Animation rotate = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotate.setInterpolator(new LinearInterpolator());
         rotate.setDuration(3500);
         logStep(-868603201, true, -2037596837);
@@ -92,12 +92,12 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinLabel = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinLabel = findViewById(R.id.qfq_pull_dialog_coin_tv);
         logStep(-611220161, false, 1515034691);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         logStep(-97024995, true, 164555860);
         if (DeviceUtils2.isEnabledByConfig()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -129,9 +129,9 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readRewardInfo();
         logStep(-1770563167, true, 2044463957);
         if (rewardInfo != null) {

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.quanenix.sdk.R;
-import com.quanenix.sdk.feature.data.AdParams;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdRequestParams;
 import app.sdk.core.ad.data.bean.AdInfo;
 
@@ -38,7 +38,7 @@ public abstract class AdPopActivity extends OrientationFixActivity {
     public ImageView adImageIv;
     public TextView titleTv;
     public RelativeLayout bannerContainer;
-    public AdParams adParams;
+    public AdRequestParam adParams;
     public ImageView closeBtn;
 
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.client.app.AppResources;
+import vch.qqf.walk.R;
 
 import app.ui.corner.RoundedLayout;
 import app.ui.corner.RoundedDelegate;
@@ -46,8 +46,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundedDelegate(view, context, attrs,
-                AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.client.app.AppResources;
+import vch.qqf.walk.R;
 
 import app.ui.corner.RoundedLayout;
 import app.ui.corner.RoundedDelegate;
@@ -46,8 +46,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundedDelegate(view, context, attrs,
-                AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

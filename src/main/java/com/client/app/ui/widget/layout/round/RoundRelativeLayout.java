@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.client.app.AppResources;
+import vch.qqf.walk.R;
 
 import app.ui.corner.RoundedLayout;
 import app.ui.corner.RoundedDelegate;
@@ -46,8 +46,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundedDelegate(view, context, attrs,
-                AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

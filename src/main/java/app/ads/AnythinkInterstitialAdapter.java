@@ -11,21 +11,21 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.bidding.AdBidResult;
+import app.ads3.AdRequest;
 import app.device.DeviceUtils2;
 import app.device.LogUtils;
 import app.store.AdEventReporter;
 import app.text.StringDecoder;
 
-import app.sdk.ads.core.model.AdConfig;
+import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequestParams;
 
-public class AnythinkInterstitialAdapter extends BaseAd implements app.ads3.InterstitialAd, app.ads3.ResultListener, AdLoader.AdLoaderHost<ATInterstitial, app.ads3.InterstitialAd.InterstitialListener> {
+public class AnythinkInterstitialAdapter extends BaseAd implements app.ads3.InterstitialAd, app.ads3.ResultListener, RequestQueue.Request2<ATInterstitial, app.ads3.InterstitialAd.InterstitialListener> {
     public ATInterstitial interstitialAd;
-    private AdLoader adLoader;
+    private RequestQueue adLoader;
 
-    public AnythinkInterstitialAdapter(AdConfig slot, AdRequestParams params, Activity activity) {
+    public AnythinkInterstitialAdapter(AdRequestParam slot, AdRequestParams params, Activity activity) {
         super(slot, params, activity, false);
         adEvent = AdEventReport.create(slot, 3, getSlot());
         trackEvent(-812747847, "", 1795993309);
@@ -36,7 +36,7 @@ public class AnythinkInterstitialAdapter extends BaseAd implements app.ads3.Inte
         if (adId == null) {
             adId = "";
         }
-        adLoader = new AdLoader<>(channel, 3, adId);
+        adLoader = new RequestQueue<>(channel, 3, adId);
         checkReady();
     }
 
@@ -167,12 +167,12 @@ public class AnythinkInterstitialAdapter extends BaseAd implements app.ads3.Inte
     }
 
     @Override
-    public void onResult(@NonNull AdBidResult result) {
+    public void onResult(@NonNull AdRequest.RequestListener result) {
         adLoader.enqueueWithCallback(this, result);
     }
 
     @Override
-    public void showAd(ATInterstitial entity, app.ads3.InterstitialAd.InterstitialListener interstitialListener) {
+    public void onResult(ATInterstitial entity, app.ads3.InterstitialAd.InterstitialListener interstitialListener) {
         if (entity != null && entity.isAdReady()) {
             checkReady();
             entity.setAdListener(createListener(interstitialListener));
@@ -186,7 +186,7 @@ public class AnythinkInterstitialAdapter extends BaseAd implements app.ads3.Inte
     }
 
     @Override
-    public void execute(final AdLoader.AdCreateCallback<ATInterstitial> callback) {
+    public void execute(final RequestQueue.Callback2<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
         logLoadState("", false, 0.38907212F);
         interstitialAd.setAdListener(new ATInterstitialExListener() {
