@@ -74,9 +74,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 trace(false, false, 4730086308171179391L, false);
                 String errDes = "";
                 if (baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
-                    errDes = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                    errDes = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    errDes = String.format(Locale.getDefault(), StringDecoder.decodeString(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);
+                    errDes = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);
                 }
                 spark();
                 WeChatShareHelper.getInstance().notifyResult(false, String.valueOf(baseResp.errCode), errDes);
