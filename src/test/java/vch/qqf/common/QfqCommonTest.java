@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -23,6 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.api.model.PayChannel;
 import vch.qqf.common.loader.QfqLoaders;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -51,6 +53,14 @@ public class QfqCommonTest {
     }
 
     @Test
+    public void serverJsonKeysMapThroughTheModelsAnnotations() {
+        PayChannel channel = QfqStringUtil.fromJson("{\"zhifubao\":true,\"weixin\":false}", PayChannel.class);
+        assertTrue(channel.alipay);
+        assertFalse(channel.wechat);
+        assertEquals("{\"zhifubao\":true,\"weixin\":false}", QfqStringUtil.toJson(channel));
+    }
+
+    @Test
     public void storedMedalsSurviveAJsonRoundTripAndBadJsonGivesNull() {
         MedalModel medal = new MedalModel("medal_cal_1", "first", 100, 1, MedalModel.TYPE_CAL);
         medal.progress = 120;
@@ -60,7 +70,7 @@ public class QfqCommonTest {
         List<MedalModel> back = QfqStringUtil.fromJson(QfqStringUtil.toJson(medals), type);
         assertEquals("medal_cal_1", back.get(0).resName);
         assertEquals(120, back.get(0).progress);
-        assertEquals(true, back.get(0).isAchieve());
+        assertTrue(back.get(0).isAchieve());
         assertNull(QfqStringUtil.fromJson("", type));
         assertNull(QfqStringUtil.fromJson("[{\"progress\":", type));
     }
