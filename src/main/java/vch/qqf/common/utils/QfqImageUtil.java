@@ -8,11 +8,10 @@ import vch.qqf.common.loader.QfqLoaders;
 /** Image loading through the image loader the app registered. */
 public class QfqImageUtil {
 
-    /** The placeholder also stands for a failed load. */
     public static void load(ImageView imageView, String url, int width, int height, int corner, int placeholderResId) {
         QfqImageLoader loader = QfqLoaders.getImageLoader();
         if (loader != null) {
-            loader.load(imageView, url, width, height, corner, placeholderResId, placeholderResId);
+            loader.load(imageView, url, width, height, corner, placeholderResId, 0);
         }
     }
 }
