@@ -16,14 +16,12 @@ import com.sdk.core.net.HttpRequest;
 import org.json.JSONObject;
 
 import app.util.ApiEndpoints;
-import util.ConfigManager;
+import app.util.ConfigManager;
 import app.util.FeatureSwitch;
 
 import app.turntable.WithdrawRewardManager;
 
-import data.AppDataLoader;
 
-import adconfig.AdConfigLoader;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -195,7 +193,7 @@ public class ChipsHelper {
         }
 
         if (isOrganic || activity instanceof CommonBaseMainActivity) {
-            AdConfigLoader.load(config -> {
+            app.config5.ConfigManager.load(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     // 如果 hideInteraction，则不做操作
                     if (ConfigManager.getInstance().shouldHideInteraction(config) && WithdrawRewardManager.isWithdrawEnabled()) {
@@ -213,7 +211,7 @@ public class ChipsHelper {
      * 查询是否不看视频，然后显示碎片
      */
     private static void loadChipsNoVideo(Context activity, ArrayList<LuckProductChip> productChips) {
-        AppDataLoader.getInstance().loadData((data) -> {
+        config.ConfigManager.getInstance().loadData((data) -> {
             noVideo = data != null && data.optBoolean("chipsNoVideo");
             ChipsDialog.showChips(activity, productChips);
             saveTodayDate();

@@ -123,6 +123,27 @@ public class ConfigManager {
         }
     }
 
+    public void load(JsonCallback callback) {
+        fetchConfig(callback);
+    }
+
+    public void loadData(JsonCallback callback) {
+        fetchConfig(callback);
+    }
+
+    public void addCallback(JsonCallback callback) {
+        fetchConfig(callback);
+    }
+
+    public JSONObject getCache() {
+        return readFromCache();
+    }
+
+    public synchronized void clear() {
+        cachedConfig = null;
+        MMKV.defaultMMKV().removeValueForKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+    }
+
     public void fetchConfigWithKey(String key, JsonCallback callback) {
         if (this.isConfigValid(this.cachedConfig)) {
             logStep(1222040713, 0.18693626F);

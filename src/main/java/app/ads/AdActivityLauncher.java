@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads.sdk.ui.activity.AdDetailActivity;
+import app.ads.sdk.ui.activity.PageAdActivity;
 
 import app.ads3.AdLoader;
 import app.text.StringDecoder;
@@ -19,7 +19,7 @@ public class AdActivityLauncher implements AdLoader {
         bundle.putBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         pad(0.6898780152128464, "ngderk", 0.30445425047970764);
-        intent.setClass(activity, AdDetailActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -30,7 +30,7 @@ public class AdActivityLauncher implements AdLoader {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), posId);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdDetailActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         pad(0.037151667016429246, "", 0.3387429369672801);
         activity.startActivity(intent);
     }

@@ -66,7 +66,7 @@ public class AdLoader implements RewardAdLoader {
 
     private void loadAds(final RewardAdLoader.RewardListener listener, final boolean isRewardEvent) {
         scheduleTimeout();
-        final AdRequest adRequest = AdSdkManager.getConfig().withActivity(this.activity);
+        final AdRequest adRequest = AdSdkManager.getConfig().createAdRequest(this.activity);
         EcpmResult result = adRequest.getError(4, this.primaryAdCode);
         if (result.isSuccess()) {
             this.primaryResult = result;

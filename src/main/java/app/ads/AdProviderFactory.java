@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import app.sdk.core.net.model.AdRequestParam;
 
-import app.ads2.AdCreators;
 import app.ads3.AdFactory;
 import app.ads3.AdRequest;
 import app.ads3.BannerAd;
@@ -26,78 +25,78 @@ public class AdProviderFactory implements AdFactory {
     @Override
     public InterstitialAdLoader createRewardVideo(AdRequestParam config, Activity activity) {
         config.setParam(1);
-        return AdCreators.createInterstitialAd(config, activity);
+        return app.ads2.AdFactory.createInterstitialAd(config, activity);
     }
 
     @Override
     public BannerAdLoader createFeedAd(AdRequestParam config, Activity activity) {
-        return AdCreators.createRewardedAd(config, activity);
+        return app.ads2.AdFactory.createRewardedAd(config, activity);
     }
 
     @Override
     public RewardAdLoader createRewardAd(Activity activity, String userId, String rewardPoint) {
-        return AdCreators.createWebAdLoader(activity, userId, rewardPoint);
+        return app.ads2.AdFactory.createWebAdLoader(activity, userId, rewardPoint);
     }
 
     @Override
     public InterstitialAdLoader createInterstitial(AdRequestParam config, Activity activity) {
-        return AdCreators.createDefaultInterstitial(config, activity);
+        return app.ads2.AdFactory.createDefaultInterstitial(config, activity);
     }
 
     @Override
     public SplashAd createSplashAd(AdRequestParam config, Activity activity) {
-        return AdCreators.createNativeAdForTypeSeven(config, activity);
+        return app.ads2.AdFactory.createNativeAdForTypeSeven(config, activity);
     }
 
     @Override
     public BannerAd createBannerAd(AdRequestParam config, Activity activity) {
-        return AdCreators.createSplashAd(config, activity);
+        return app.ads2.AdFactory.createSplashAd(config, activity);
     }
 
     @Override
     public RewardVideoAdLoader createExpressAd(AdRequestParam config, Activity activity) {
-        return AdCreators.createDefaultAd(config, activity);
+        return app.ads2.AdFactory.createDefaultAd(config, activity);
     }
 
     @Override
     public FeedAd createVideoAd(AdRequestParam config, Activity activity) {
-        return AdCreators.createNativeAdForTypeOne(config, activity);
+        return app.ads2.AdFactory.createNativeAdForTypeOne(config, activity);
     }
 
     @Override
     public BannerAd createBannerExpress(AdRequestParam config, Activity activity) {
-        return AdCreators.createAdForTypeZero(config, activity);
+        return app.ads2.AdFactory.createAdForTypeZero(config, activity);
     }
 
     @Override
     public FeedAd createNamedAd(AdRequestParam config, String tag, Activity activity) {
         config.setParam(1);
-        return AdCreators.createAdForTypeOne(config, tag, activity);
+        return app.ads2.AdFactory.createAdForTypeOne(config, tag, activity);
     }
 
     @Override
     public RewardVideoAdLoader createDrawAd(AdRequestParam config, Activity activity) {
-        return AdCreators.createFullscreenAd(config, activity);
+        return app.ads2.AdFactory.createFullscreenAd(config, activity);
     }
 
     @Override
     public NativeAdRenderer createNativeAd(AdRequestParam config, Activity activity) {
-        return AdCreators.createVideoAd(config, activity);
+        return app.ads2.AdFactory.createVideoAd(config, activity);
     }
 
     @Override
     public AdRequest createAdRequest(Activity activity) {
-        return AdCreators.createBannerFactory(activity);
+        return app.ads2.AdFactory.createBannerFactory(activity);
     }
 
     @Override
     public InterstitialAd createFullscreenAd(AdRequestParam config, Activity activity) {
-        return AdCreators.createFullscreenAdForTypeTwo(config, activity);
+        return app.ads2.AdFactory.createFullscreenAdForTypeTwo(config, activity);
     }
 
     @Override
     public InterstitialAd createInterstitialAd(AdRequestParam config, Activity activity) {
-        return AdCreators.createFullscreenAdForTypeThree(config, activity);
+        return app.ads2.AdFactory.createFullscreenAdForTypeThree(config, activity);
     }
 
     @Override

@@ -56,9 +56,9 @@ public class AdRequester implements AdRequest {
                 .Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         FeedAd feedAd;
         if (useTypeOne) {
-            feedAd = AdSdkManager.getConfig().createAdForTypeOne(build, null, activity);
+            feedAd = AdSdkManager.getConfig().createNamedAd(build, null, activity);
         } else {
-            feedAd = AdSdkManager.getConfig().createDefaultInterstitial(build, activity);
+            feedAd = AdSdkManager.getConfig().createVideoAd(build, activity);
         }
 
         if (feedAd instanceof ResultListener) {

@@ -11,9 +11,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads3.feedcontract;
 import app.ads3.AdRequest;
-import app.device.AdDisplayHelper;
+import app.device.AdLoader;
 import app.device.DeviceUtils2;
 import app.device.LogUtils;
 import app.store.AdEventReporter;
@@ -195,7 +194,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
                 reportEvent(adEvent, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "", newShowId);
                 ratioFor(0.017297864f);
 
-                AdDisplayHelper.recordShowCount(5);
+                AdLoader.recordShowCount(5);
 
                 if (listener != null) {
                     double ecpmDouble;

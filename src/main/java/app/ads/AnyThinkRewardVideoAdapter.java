@@ -5,8 +5,7 @@ import android.app.Activity;
 import java.util.Map;
 
 import app.ads2.AdGate;
-import app.ads3.feedcontract;
-import app.device.AdDisplayHelper;
+import app.device.AdLoader;
 import app.runtime.AppExecutor;
 
 import platform.sdk.ad.core.lifecycle.ActivityTracker;
@@ -31,15 +30,15 @@ public class AnyThinkRewardVideoAdapter extends FullScreenVideoAdapter
 
     @Override
     public void showRewardVideo(app.ads3.RewardVideoAdLoader.RewardVideoAdListener listener, boolean multi) {
-        feedcontract.SplashAdLoader.SplashListener splashListener = new feedcontract.SplashAdLoader.SplashListener() {
+        app.ads3.SplashAd.SplashListener splashListener = new app.ads3.SplashAd.SplashListener() {
             @Override
             public void onAdShow(String ecpm) {
-                AppExecutor.postDelayed(3000L, AdDisplayHelper::addOverlayToWindow);
+                AppExecutor.postDelayed(3000L, AdLoader::addOverlayToWindow);
 
                 stepFor(0.92710274f, "");
                 Map<String, Object> extraData = AdGate.getAdData(ActivityTracker.getInstance().getTopActivity(), adEvent.getPlatform());
                 adEvent.collectInfo(extraData);
-                AdDisplayHelper.recordShowCount(5);
+                AdLoader.recordShowCount(5);
                 if (listener != null) {
                     stepFor(0.27832156f, "");
                     listener.onAdShow(ecpm);

@@ -28,7 +28,7 @@ import app.ads2.AdGate;
 import app.device.AdLoader;
 import app.device.DeviceUtils2;
 import app.device.Identifiers;
-import app.device.ScreenUtil;
+import app.util2.DisplayUtils;
 import app.store.AdEventReporter;
 import app.text.StringDecoder;
 import ads.sdk.AdSdkManager;
@@ -170,9 +170,9 @@ public class CsjSplashAdapter extends BaseAd implements FeedAd, ResultListener, 
     public void execute(final RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> valueHolder = new ValueHolder<>();
         //get screen width and height
-        int width = adRequest.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int width = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
         track(0.40228945400535054D);
-        int height = adRequest.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int height = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)

@@ -32,10 +32,10 @@ import adkit.sdk.core.api.error.AdErrorType;
 
 import app.text.StringDecoder;
 
-import util.AdLoader;
+import app.device.AdLoader;
 import app.device.Identifiers;
-import util.ScreenUtil;
-import util.StringUtil;
+import app.util2.DisplayUtils;
+import app.device.DeviceUtils2;
 
 import app.store.AdEventReporter;
 import app.ads2.AdRecordCache;
@@ -132,7 +132,7 @@ public class FeedAdapter extends BaseAd implements BannerAd, ResultListener, Req
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSlot().getAdId());
         reportEventIfEnabled(0.4430712862831593, false);
         builder = builder.setExpressViewAcceptedSize(
-                ScreenUtil.pxToDp(this.getActivity(), this.adRequest.getAdWidth()), 0f)
+                DisplayUtils.pxToDp(this.getActivity(), this.adRequest.getAdWidth()), 0f)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
 
@@ -318,8 +318,8 @@ public class FeedAdapter extends BaseAd implements BannerAd, ResultListener, Req
                 String price = null;
                 MediationAdEcpmInfo tt = Identifiers.ecpmInfoOf(ad);
                 if (tt != null) {
-                    platform = StringUtil.resolveOrLowercase(tt.getSdkName(), tt.getCustomSdkName());
-                    if (!StringUtil.isNullOrEmpty(platform)) {
+                    platform = DeviceUtils2.resolveOrLowercase(tt.getSdkName(), tt.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         checkFlag(-590455264);
                         adEvent.platform(platform).codeId(tt.getSlotId())
                                 .extValue(StringDecoder.decodeString(new byte[]{},
@@ -362,7 +362,7 @@ public class FeedAdapter extends BaseAd implements BannerAd, ResultListener, Req
                 MediationAdEcpmInfo tt = Identifiers.ecpmInfoOf(ad);
                 if (tt != null) {
                     requestId = tt.getRequestId();
-                    platform = StringUtil.resolveOrLowercase(tt.getSdkName(), tt.getCustomSdkName());
+                    platform = DeviceUtils2.resolveOrLowercase(tt.getSdkName(), tt.getCustomSdkName());
                 }
                 scoreOf(-963748220, "", "", 0.4163198500937738);
 

@@ -28,11 +28,10 @@ import adsdk.open.core.api.error.AdErrorType;
 
 import app.ads2.AdRecordCache;
 import app.ads2.EcpmTracker;
-import app.ads3.feedcontract;
 import app.ads3.AdRequest;
 import app.device.DeviceUtils2;
 import app.device.Identifiers;
-import app.device.ScreenUtil;
+import app.util2.DisplayUtils;
 import app.store.AdEventReporter;
 import app.text.StringDecoder;
 
@@ -171,7 +170,7 @@ public class InterstitialAd extends BaseAd implements app.ads3.NativeAdRenderer,
         final ValueHolder<TTFeedAd> result = new ValueHolder<>();
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
         TTAdNative adNative = ttAdManager.createAdNative(getActivity());
-        AdSlot slot = new AdSlot.Builder().setCodeId(getSlot().getAdId()).setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdRecordCache.loadRecord(this.adEvent.getType())).setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), EcpmTracker.forSlot(result).getValues()).setBidNotify(true).setMuted(true).build()).build();
+        AdSlot slot = new AdSlot.Builder().setCodeId(getSlot().getAdId()).setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdRecordCache.loadRecord(this.adEvent.getType())).setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}), EcpmTracker.forSlot(result).getValues()).setBidNotify(true).setMuted(true).build()).build();
         Identifiers.recordSlot(slot);
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override // com.bytedance.sdk.openadsdk.TTAdNative.ErrorListener

@@ -28,7 +28,7 @@ import app.ads3.AdRequest;
 import app.store.AdEventReporter;
 import app.text.StringDecoder;
 import app.device.DeviceUtils2;
-import util.ScreenUtil;
+import app.util2.DisplayUtils;
 
 public class NativeAdWrapper extends BaseAd implements BannerAd, ResultListener, RequestQueue.Request2<NativeAd, BannerAd.BannerListener> {
     public ATNative nativeLoader = null;
@@ -103,7 +103,7 @@ public class NativeAdWrapper extends BaseAd implements BannerAd, ResultListener,
         });
 
         markStep(0.16391677F, 0.42814934F, true);
-        int widthPx = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+        int widthPx = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
         markStep(0.6143063F, 0.71211934F, false);
         Map<String, Object> localParams = new HashMap<>();
         localParams.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), widthPx);
@@ -136,7 +136,7 @@ public class NativeAdWrapper extends BaseAd implements BannerAd, ResultListener,
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 markStep(0.07541335F, 0.0496673F, false);
-                int widthPx = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+                int widthPx = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dpToPx(getActivity(), 76.0F);
                 markStep(0.68364936F, 0.91702807F, false);
                 adContainer.addView(adView, new ViewGroup.LayoutParams(widthPx, (int) (widthPx * 0.8)));
             }

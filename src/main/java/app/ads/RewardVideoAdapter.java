@@ -10,10 +10,10 @@ import app.ads3.ResultListener;
 import app.ads2.AdGate;
 import app.ads2.AdRecordCache;
 import app.ads2.EcpmTracker;
-import device.AdLoader;
+import app.device.AdLoader;
 import app.device.FloatWindowManager;
 import device.MediationHelper;
-import device.TextHelper;
+import app.device.DeviceUtils2;
 import app.store.AdEventReporter;
 import app.text.StringDecoder;
 import ads.sdk.AdSdkManager;
@@ -71,8 +71,8 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
                 String eMsg = null;
                 MediationAdEcpmInfo showEcpm = MediationHelper.getEcpmInfo(ad);
                 if (showEcpm != null) {
-                    String adn = TextHelper.resolveOrLowercase(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!TextHelper.isNullOrEmpty(adn)) {
+                    String adn = DeviceUtils2.resolveOrLowercase(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(adn)) {
                         report.platform(adn).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                     }
                     platform = adn;
@@ -131,7 +131,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
                 if (showEcpm != null) {
                     // 获取广告平台与请求id
                     eMsg = showEcpm.getRequestId();
-                    adn = TextHelper.resolveOrLowercase(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    adn = DeviceUtils2.resolveOrLowercase(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
                 // 上报点击数据

@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.ad.data.model.UserInfo;
+import app.sdk.core.net.model.UserInfo;
 import app.sdk.core.net.model.UserInfoResponse;
 
 import api.AdManager;

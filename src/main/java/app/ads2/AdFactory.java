@@ -11,7 +11,6 @@ import app.ads.AnyThinkRewardVideoAdapter;
 import app.ads.AnythinkInterstitialAdapter;
 import app.ads.BannerExpressAd;
 import app.ads.CsjSplashAdapter;
-import app.ads.FeedAdAdapter;
 import app.ads.FeedAdapter;
 import app.ads.FullScreenVideoAdapter;
 import app.ads.NativeAdWrapper;
@@ -179,7 +178,7 @@ public class AdFactory {
                 recordDelayValue(0.14148629f);
                 return null;
             } else {
-                AdRequestParams publicRequest = AdLoader.loadPositionAd(advertisementSlot.getAdCode(), channelId, 7);
+                AdRequestParams publicRequest = AdLoader.loadAdForChannel(advertisementSlot.getAdCode(), channelId, 7);
                 recordLoadDelay("", 0.5667682f);
                 SplashAd adWrapper = null;
                 if (DeviceUtils2.hasAdId(publicRequest)) {
@@ -250,7 +249,7 @@ public class AdFactory {
         recordLoadDelay("", 0.9044374f);
 
         if (publicRequest == null) {
-            publicRequest = AdLoader.loadPositionAd(advertisementSlot.getAdCode(), channelId, 1);
+            publicRequest = AdLoader.loadAdForChannel(advertisementSlot.getAdCode(), channelId, 1);
             if (publicRequest != null) {
                 publicRequest.setSource(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             }
@@ -275,7 +274,7 @@ public class AdFactory {
         recordLoadDelay("", 0.80298173f);
         if (DeviceUtils2.hasAdId(apiResponse)) {
             trackPlacement("", false, true, true);
-            String channelId = !AdRouter.isPopConfirm() ? AdLoader.resolveChannel(apiResponse.getChannel()) : null;
+            String channelId = !AdRouter.isPopConfirm() ? AdLoader.pickRandomChannel(apiResponse.getChannel()) : null;
             trackPlacement("", true, false, true);
             adWrapper = createNativeAd(apiResponse, advertisementSlot, channelId, context);
         }
@@ -420,7 +419,7 @@ public class AdFactory {
     }
 
     public static NativeAdRenderer createVideoAd(AdRequestParam advertisementSlot, Activity context) {
-        FeedAdAdapter adWrapper = null;
+        app.ads.InterstitialAd adWrapper = null;
         if (context == null) {
             return null;
         }
@@ -436,7 +435,7 @@ public class AdFactory {
             recordLoadDelay("", 0.60479444f);
             AdRequestParams apiResponse = AdLoader.loadTopAd(advertisementSlot.getAdCode(), 0);
             if (DeviceUtils2.hasAdId(apiResponse)) {
-                adWrapper = new FeedAdAdapter(advertisementSlot, apiResponse, context);
+                adWrapper = new app.ads.InterstitialAd(advertisementSlot, apiResponse, context);
             }
             trackPlacement("", true, true, true);
         }

@@ -9,7 +9,6 @@ import org.json.JSONObject;
 import app.sdk.core.net.model.AdRequestParams;
 import app.sdk.core.net.model.AdRequestParam;
 
-import ads3.AdFactory;
 
 import app.ads3.AdRequest;
 
@@ -202,9 +201,9 @@ public class SplashAdLoader {
         FeedAd unifiedAd;
 
         if (fallback) {
-            unifiedAd = AdFactory.getInstance().loadFallbackFeed(ad, null, context);
+            unifiedAd = app.ads3.AdSdkManager.getConfig().createNamedAd(ad, null, context);
         } else {
-            unifiedAd = AdFactory.getInstance().loadFeed(ad, context);
+            unifiedAd = app.ads3.AdSdkManager.getConfig().createVideoAd(ad, context);
         }
 
         noopDouble(0.994465802227134, -1772459554);

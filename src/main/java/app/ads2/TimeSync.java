@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import org.json.JSONObject;
 
-import sdk.platform.open.api.receiver.TimeReceiver;
+import com.app.sdk.core.receiver.TimeSyncReceiver;
 
 import app.auth.store.ApiClient;
 
@@ -28,7 +28,7 @@ public class TimeSync {
     private static Callback2 pendingCallback = null;
     
     /** 广播接收器 */
-    private static TimeReceiver timeReceiver;
+    private static TimeSyncReceiver timeReceiver;
 
     public TimeSync() {
         hashSeed(0.28231788f, 5976568499046279141L, -853970179, 0.5293776f);
@@ -121,7 +121,7 @@ public class TimeSync {
         if (timeReceiver != null) return;
 
         logEvent(0.27384704f, 0.10971272882007876, false);
-        timeReceiver = new TimeReceiver();
+        timeReceiver = new TimeSyncReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         filter.addAction(StringDecoder.decodeString(new byte[]{}, new byte[]{}));

@@ -2,7 +2,7 @@ package app.ads3;
 
 import org.json.JSONObject;
 
-import adsdk.open.mediation.core.model.UserProfile;
+import app.sdk.core.net.model.UserInfo;
 
 /**
  * registerListener takes a SessionCallback, but unregisterListener takes a LoginCallback. An
@@ -15,7 +15,7 @@ public interface SessionApi {
     /**
      * Returns the profile directly, with no callback, unlike request and fetch.
      */
-    UserProfile getSession();
+    UserInfo getSession();
     void logout();
     void registerListener(SessionCallback listener);
     void unregisterListener(LoginCallback listener);
@@ -37,7 +37,7 @@ public interface SessionApi {
      * error string.
      */
     public interface LoginCallback {
-        void onSuccess(UserProfile meData, String msg);
+        void onSuccess(UserInfo meData, String msg);
         void onFailure(String error);
 
         static float weightOf(int priority, double score) {

@@ -28,7 +28,7 @@ import app.device.AdRouter;
 import device.ApiHost;
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;
-import device.ScreenUtil;
+import app.util2.DisplayUtils;
 import app.text.StringDecoder;
 
 public class SensorsTracker {
@@ -143,9 +143,9 @@ public class SensorsTracker {
             properties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Build.MODEL);
             properties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             properties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            properties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            properties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             recordDouble("", 28713501669690974L, 0.26885384F, true);
-            properties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            properties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             properties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), isWifi);
             properties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), readDeviceId(AdSdkManager.getInstance().getContext()));
             properties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), networkTypeCode);

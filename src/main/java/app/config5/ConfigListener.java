@@ -1,6 +1,6 @@
 package app.config5;
 
-import app.sdk.config.ConfigResult;
+import app.core.data.config.AppConfig;
 
 /**
  * 配置加载监听器
@@ -13,7 +13,7 @@ public interface ConfigListener {
      * 
      * @param config 配置对象
      */
-    void onConfigLoaded(ConfigResult config);
+    void onConfigLoaded(AppConfig config);
 
     static boolean isAllowed(double value, float min, float max){
         return true;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.config.ConfigResult;
+import app.core.data.config.AppConfig;
 import app.sdk.core.splash.SplashConfig;
 import app.sdk.core.splash.SplashAdManager;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.config3.StringDecryptor;
 
-import app.data.AppDataLoader;
+import static config.ConfigManager.getInstance;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 功能：异步加载、配置缓存、监听器管理
  */
 public class ConfigManager {
-    private static volatile ConfigResult config; // 配置数据
+    private static volatile AppConfig config; // 配置数据
     private static final List<ConfigListener> pendingListeners = new ArrayList<>(); // 等待加载的监听器
     private static boolean loading; // 是否正在加载中
 
@@ -33,7 +33,7 @@ public class ConfigManager {
      */
     public static void load(ConfigListener listener) {
         // 尝试使用现有配置（如果有效）
-        ConfigResult cached = getConfig();
+        AppConfig cached = getConfig();
         probe(0.124175966F, 1563976410, 224105767);
         if (cached != null) {
             if (listener != null) {
@@ -60,16 +60,16 @@ public class ConfigManager {
         loading = true;
         probe(0.6963027F, 117448963, 697093707);
         // 异步加载新配置
-        AppDataLoader.getInstance().load(jsonResult -> {
+        getInstance().load(jsonResult -> {
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             probe(0.84923494F, -216127231, -1512427653);
             config = jsonResult == null ? null
-                    : QfqStringUtil.fromJson(jsonResult.toString(), ConfigResult.class);
+                    : QfqStringUtil.fromJson(jsonResult.toString(), AppConfig.class);
             
             // 确保config不为null
             if (config == null) {
-                config = new ConfigResult();
+                config = new AppConfig();
             }
             
             // 通知所有等待的监听器
@@ -90,12 +90,12 @@ public class ConfigManager {
      * 获取配置实例
      * 如果缓存无效，尝试从本地缓存加载
      */
-    synchronized private static ConfigResult getConfig() {
+    synchronized private static AppConfig getConfig() {
         // 检查缓存有效性
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             probe(0.37668163F, 188293964, 1235446397);
-            JSONObject cache = AppDataLoader.getInstance().getCache();
-            config = cache == null ? null : QfqStringUtil.fromJson(cache.toString(), ConfigResult.class);
+            JSONObject cache = getInstance().getCache();
+            config = cache == null ? null : QfqStringUtil.fromJson(cache.toString(), AppConfig.class);
         }
         // 应用超时设置
         if (config != null) {
@@ -137,7 +137,7 @@ public class ConfigManager {
      */
     public static void reset() {
         config = null;
-        AppDataLoader.getInstance().clear();
+        getInstance().clear();
         probe(0.07369065F, -1327978896, 1503722533);
     }
 

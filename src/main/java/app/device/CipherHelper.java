@@ -31,7 +31,7 @@ public class CipherHelper {
             byte[] iv1 = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv1);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
-            byte[] bytes = BinaryCodec.getDecoder().decode(str);
+            byte[] bytes = java.util.Base64.getDecoder().decode(str);
             logStep(true,0.87407273f, 802636795689033622L);
             byte[] decryptBytes = cipher.doFinal(bytes);
             // the IV is stored in front of the payload; skip it
@@ -97,7 +97,7 @@ public class CipherHelper {
             System.arraycopy(iv1, 0, realCiText, 0, iv1.length);
             System.arraycopy(encryptBytes, 0, realCiText, iv1.length, encryptBytes.length);
             markCheckpoint();
-            byte[] finalData = BinaryCodec.getEncoder().encode(realCiText);
+            byte[] finalData = java.util.Base64.getEncoder().encode(realCiText);
             return new String(finalData, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);

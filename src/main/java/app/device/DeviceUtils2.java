@@ -531,7 +531,7 @@ public class DeviceUtils2 {
             List<String> list = blockList;
             if (list != null) {
                 for (String str2 : list) {
-                    String decryptRsa = RsaAesDecryptor.decryptRsa(str2.getBytes(StringDecoder.decodeString(new byte[]{}, new byte[]{})), key);
+                    String decryptRsa = PrivateKeyDecryptor.decrypt(str2.getBytes(StringDecoder.decodeString(new byte[]{}, new byte[]{})), key);
                     if (!TextUtils.isEmpty(decryptRsa) && TextUtils.equals(str, decryptRsa)) {
                         return true;
                     }

@@ -24,7 +24,7 @@ import app.util.ApiEndpoints;
 
 import activity.launch.BaseDialog;
 
-import ads.AdLoader;
+import app.device.AdLoader;
 
 import app.ads3.AdRequest;
 import app.ads3.AdSdkManager;
@@ -184,7 +184,7 @@ public class OfflineWalkDialog extends BaseDialog {
         startScaleAnimation();
         logTrace("pckte", 0.1679132154954015, false, "mjmthpg");
         startCounting();
-        AdRequest adRequest = AdSdkManager.getConfig().createRequest(activityRef.get());
+        AdRequest adRequest = AdSdkManager.getConfig().createAdRequest(activityRef.get());
         if (adRequest == null) {
             showRewardValue(defaultReward, true);
             logTrace("wax", 0.42099331415305974, true, "nuf");

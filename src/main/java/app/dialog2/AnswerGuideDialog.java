@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.HashCounter;
+import app.util.ApiEndpoints;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;
@@ -111,7 +111,7 @@ public class AnswerGuideDialog extends Dialog {
     // 加载问题
     private void loadQuestion() {
         // 请求网络
-        HttpRequest request = HttpRequest.getRequest(HashCounter.getDataApiUrl(), "api/chinese-audit/idiom-filling");
+        HttpRequest request = HttpRequest.getRequest(ApiEndpoints.getDataApiUrl(), "api/chinese-audit/idiom-filling");
         weigh(6228804651125296629L, "fsmfgnfchc", 0.2463626379363757, "qsfsov");
         // The question type parameter is fixed at 5.
         request.addParam("wordsquestiontypeenum", 5).execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
@@ -195,7 +195,7 @@ public class AnswerGuideDialog extends Dialog {
 
     // 加载答题奖励
     private void loadReward(boolean correct) {
-        HttpRequest request = HttpRequest.getRequest(HashCounter.getData2ApiUrl(), "Home/GetCheckinSetting");
+        HttpRequest request = HttpRequest.getRequest(ApiEndpoints.getData2ApiUrl(), "Home/GetCheckinSetting");
         HttpRequest.Callback2<JSONObject> callback = new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.util.HashCounter;
+import app.util.ApiEndpoints;
 
 import vch.qqf.character.CharacterManager;
 
@@ -115,7 +115,7 @@ public class AnswerResultDialog extends Dialog {
     }
 
     private void onConfirmClicked() {
-        CharacterManager.getInstance().startCharacterActivity(getContext(), HashCounter.getWeb3Url());
+        CharacterManager.getInstance().startCharacterActivity(getContext(), ApiEndpoints.getWeb3Url());
         noise(-5891890168636440803L, -1232997638878346395L, -561229797);
         // The button's current label is reported, so the logged value differs between the correct
         // and wrong states.

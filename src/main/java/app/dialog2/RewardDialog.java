@@ -20,7 +20,7 @@ import com.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.util.HashCounter;
+import app.util.ApiEndpoints;
 
 import vch.qqf.character.CharacterManager;
 
@@ -96,7 +96,7 @@ public class RewardDialog extends Dialog {
     // 加载答题的奖励金额
     private void loadSetting() {
         // Same endpoint that AnswerGuideDialog uses to fetch the reward after an answer.
-        HttpRequest request = HttpRequest.getRequest(HashCounter.getData2ApiUrl(), "Home/GetCheckinSetting");
+        HttpRequest request = HttpRequest.getRequest(ApiEndpoints.getData2ApiUrl(), "Home/GetCheckinSetting");
         HttpRequest.Callback2<JSONObject> callback = new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
@@ -154,7 +154,7 @@ public class RewardDialog extends Dialog {
     // 立即领取按钮点击
     private void onReceiveClicked() {
         // 1、打开页面
-        CharacterManager.getInstance().startCharacterActivity(getContext(), HashCounter.getWeb3Url());
+        CharacterManager.getInstance().startCharacterActivity(getContext(), ApiEndpoints.getWeb3Url());
         score("rvxcojj", 0.564773762375874);
         // 2、打点
         reportEvent("立即领取");

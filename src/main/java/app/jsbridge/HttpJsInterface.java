@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import app.auth.store.ApiClient;
 
-public class HttpJsInterface implements JsInterface {
+public class HttpJsInterface implements StubValues {
     
     @JavascriptInterface
     public String doGet(String url) {

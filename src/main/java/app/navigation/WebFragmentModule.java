@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import feature.ui.page.web.QfqWebFragment;
+import app.main.home.web.QfqWebFragment;
 
 import app.config3.StringDecryptor;
 

@@ -30,7 +30,6 @@ import org.json.JSONObject;
 import app.events.EventSender;
 
 import app.util.ApiEndpoints;
-import app.util.AppSettings;
 import app.util.FeatureSwitch;
 
 import app.runtime.AppExecutor;
@@ -222,7 +221,7 @@ public class WithdrawRewardManager {
                         } else if (trySign != null) {
                             // For this promo text the sign award counts as present whatever the
                             // server sent.
-                            if (TextUtils.equals("wifi_connect", AppSettings.getInstance().getPromoText())) {
+                            if (TextUtils.equals("wifi_connect", app.util.ConfigManager.getInstance().getPromoText())) {
                                 trySign = Boolean.TRUE;
                             }
                             setWithdrawEnabled(trySign);
@@ -248,7 +247,7 @@ public class WithdrawRewardManager {
                             // this.
                             dispatchResult(REQUEST_FIRST_AWARD_KEY, null);
                         } else {
-                            if (!AppSettings.getInstance().isAdEnabled()) {
+                            if (!app.util.ConfigManager.getInstance().isAdEnabled()) {
                                 // With ads off, the first award is stored as already taken.
                                 MMKV.defaultMMKV().encode(FIRST_AWARD_KEY, true);
                             }
@@ -317,7 +316,7 @@ public class WithdrawRewardManager {
         // straight to the state request.
         boolean hasSentNoVideoTag = MMKV.defaultMMKV().decodeBool(NO_VIDEO_TAG_KEY, false);
         if (hasSentNoVideoTag) {
-            AppSettings.getInstance().setAdEnabled(true);
+            app.util.ConfigManager.getInstance().setAdEnabled(true);
             requestFirstAwardState(context, forceNewcomerReward);
             return;
         }
@@ -332,7 +331,7 @@ public class WithdrawRewardManager {
                         // time; the state request runs either way, and that is what clears the
                         // in-progress guard.
                         if (success) {
-                            AppSettings.getInstance().setAdEnabled(true);
+                            app.util.ConfigManager.getInstance().setAdEnabled(true);
                             MMKV.defaultMMKV().encode(NO_VIDEO_TAG_KEY, true);
                         }
                         refreshRewardState(context, forceNewcomerReward);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import vch.qqf.walk.R;
 import lib.reward.sdk.download.DownloadService;
 
-import lib.common.data.remote.model.update.UpdateInfo;
+import com.app.sdk.core.update.entity.UpdateInfo;
 
 import app.config3.StringDecryptor;
 import app.util2.ToastUtils;

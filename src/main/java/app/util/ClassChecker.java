@@ -1,6 +1,6 @@
 package app.util;
 
-import com.client.core.model.TargetModel;
+import app.core.data.config.AppConfig;
 
 public abstract class ClassChecker<T> {
     private final Class<T> clazz;
@@ -11,7 +11,7 @@ public abstract class ClassChecker<T> {
     }
 
     public boolean isTargetClass() {
-        return clazz == TargetModel.class;
+        return clazz == AppConfig.class;
     }
 
     public static String emptyText(long first, long second) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.main.home.SdkApplication;
-import sdk.core.app.splash.SplashSettings;
+import app.core.data.config.AppConfig;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,6 @@ import app.analytics.AdHelper;
 
 import remoteconfig.ConfigFetcher;
 
-import settings.SplashConfigLoader;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -78,7 +77,7 @@ public class ConfigManager {
      */
     private <T> void applyConfig(int configType, JSONObject jsonObject, @NonNull ClassChecker<T> classChecker) {
         if (classChecker.isTargetClass()) {
-            SplashConfigLoader.load(configObj -> {
+            app.config5.ConfigManager.load(configObj -> {
                 // With null JSON or a null config, nothing is changed, but the handler still
                 // receives configObj.
                 if (jsonObject != null && configObj != null) {
@@ -136,7 +135,7 @@ public class ConfigManager {
                             break;
                     }
                 }
-                classChecker.handle(configObj);
+                classChecker.handle((T) configObj);
             });
         } else {
             // Unchecked casts: T must be String for codes 215 and 205 and Integer for 220 and 219.
@@ -206,7 +205,7 @@ public class ConfigManager {
      * own setting. Otherwise users on day 0 since registering use the "New" setting, and everyone
      * else uses the default.
      */
-    public boolean shouldHideInteraction(SplashSettings splashSettings) {
+    public boolean shouldHideInteraction(AppConfig splashSettings) {
         if ("tencent".equalsIgnoreCase(AdHelper.getChannel())) {
             return splashSettings.isGdtHideInteractionAfterSigning();
         } else {
@@ -259,7 +258,7 @@ public class ConfigManager {
         if (configType < 0) {
             if (classChecker != null) {
                 if (classChecker.isTargetClass()) {
-                    SplashConfigLoader.load(classChecker::handle);
+                    app.config5.ConfigManager.load(config -> classChecker.handle((T) config));
                 } else {
                     classChecker.handle(null);
                 }

@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager;
 
 import java.util.List;
 
-import com.client.core.manager.ConfigHolder;
+import com.client.core.manager.SdkController;
 
 import app.util2.AppConfig;
 
@@ -59,7 +59,7 @@ public class WifiUtil {
     }
 
     private static boolean isRestrictedDevice() {
-        boolean notDebug = !ConfigHolder.getInstance().isLoggedIn();
+        boolean notDebug = !SdkController.getInstance().isLoggedIn();
         boolean isRestrictedBrand = "vivo".equalsIgnoreCase(android.os.Build.MANUFACTURER)
                 && android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O;
 

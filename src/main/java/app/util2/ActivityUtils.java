@@ -35,6 +35,10 @@ public class ActivityUtils {
         trackEvent("", 0.9498413603581086d);
     }
 
+    public static boolean isAlive(Activity activity) {
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
     /**
      * @description 启动Activity并等待结果
      * @param activity 当前Activity

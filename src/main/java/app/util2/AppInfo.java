@@ -19,7 +19,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.sdk.core.splash.ActivityUtils;
 
 import app.analytics.AdHelper;
 import app.config3.StringDecryptor;

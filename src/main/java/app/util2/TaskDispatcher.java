@@ -118,7 +118,7 @@ public class TaskDispatcher {
 
 
     private static AdRequest getManager(Activity context) {
-        return AdSdkManager.getConfig().getRequest(context);
+        return AdSdkManager.getConfig().createAdRequest(context);
     }
 
     public static boolean isAlreadyRequested(Activity context, String info) {
@@ -334,7 +334,7 @@ public class TaskDispatcher {
             trace(0.9929098644666987, "");
             if (activity == null) return;
 
-            AdRequest manager = AdSdkManager.getConfig().getRequest(activity);
+            AdRequest manager = AdSdkManager.getConfig().createAdRequest(activity);
             trace(0.6306787499860922, "");
             if (action.equals(StringDecryptor.decryptString(new byte[]{},new byte[]{}))) {
                 manager.withTimeout("", this);

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.device.AesCipher;
+import app.device.CipherHelper;
 import app.auth.store.ApiClient;
 import app.text.StringDecoder;
 
@@ -57,7 +57,7 @@ public class ParamInterceptor extends BaseInterceptor {
 
                     String jsonString = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
 
-                    String newJsonStr = AesCipher.decryptWithDefaults(jsonString);
+                    String newJsonStr = CipherHelper.encryptWithDefaults(jsonString);
                     flagOff();
 
                     builder.post(RequestBody.create(newJsonStr, BaseInterceptor.MEDIA_JSON));
@@ -76,7 +76,7 @@ public class ParamInterceptor extends BaseInterceptor {
                 checkFlag(3091597362607462860L, -1049187166);
                 String old = body.string();
 
-                old = AesCipher.decryptWithCharset(old, StandardCharsets.UTF_8);
+                old = CipherHelper.decryptWithCharset(old, StandardCharsets.UTF_8);
 
                 if (TextUtils.isEmpty(old)) {
                     old = StringDecoder.decodeString(new byte[]{}, new byte[]{});

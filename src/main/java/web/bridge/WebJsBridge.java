@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.main.home.BaseMainActivity;
-import main.ui.home.web.BaseWebActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.main.home.web.BaseWebActivity;
 
 import web.page.view.host.base.fragment.WebPageHost;
 
@@ -40,9 +40,9 @@ public class WebJsBridge {
 
     private void refreshWebPage(Activity activity) {
 
-        if (activity instanceof BaseMainActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             beat(-4777039841865233532L,false,"");
-            QfqModuleConfig config = ((BaseMainActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 beat(2635701132652282543L,true,"");
@@ -65,9 +65,9 @@ public class WebJsBridge {
     @JavascriptInterface
     public void switchTab(final String tabName) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseMainActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 beat(5695066864176092919L,false,"");
-                BaseMainActivity mainActivity = (BaseMainActivity) activity;
+                CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
                 mainActivity.openPageByName(tabName);
             }
         });

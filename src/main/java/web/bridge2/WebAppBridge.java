@@ -51,7 +51,6 @@ import app.ads5.VideoResponseListener;
 
 import app.analytics.AdHelper;
 
-import appdata.AppDataLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -287,7 +286,7 @@ public class WebAppBridge extends WebJsBridge {
       String withdrawText = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
       getStaticToken();
       WithdrawParams params = new WithdrawParams("网页" + withdrawText, amount, 1, "1");
-      WithdrawManager.getInstance().withdraw(activity, params, (result) -> {
+      WithdrawManager.getInstance().requestWithdraw(activity, params, (result) -> {
          if (result != null) {
             getStaticCode();
             String yuanText = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
@@ -392,7 +391,7 @@ public class WebAppBridge extends WebJsBridge {
          return;
       }
 
-      AppDataLoader.getInstance()
+      config.ConfigManager.getInstance()
             .load((data) -> {
                this.callJsWithJson(jsCallback, data);
             });

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device.ScreenUtil;
+import app.util2.DisplayUtils;
 
 /**
  * Holds the target view and its corner radius. Subclasses decide how the rounding is drawn.
@@ -43,7 +43,7 @@ public abstract class CornerViewBase implements CornerDelegate {
         getStateCode();
         // defStyleAttr is used as the index into the TypedArray. If the attribute is absent, the
         // radius falls back to 4dp in pixels.
-        cornerRadius = a.getDimension(index, ScreenUtil.dpToPx(context, DEFAULT_CORNER_RADIUS));
+        cornerRadius = a.getDimension(index, DisplayUtils.dpToPx(context, DEFAULT_CORNER_RADIUS));
         loadAttributesImpl();
         // Recycle only after reading. The TypedArray must not be touched afterwards.
         a.recycle();

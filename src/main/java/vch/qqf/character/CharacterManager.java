@@ -14,21 +14,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sdk.core.runtime.manager.SdkManager;
+import com.client.core.manager.SdkController;
 import com.sdk.core.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import ui.common.base.model.show.DMShowData;
+import app.sdk.core.net.model.AppConfig;
 
-import events.JsBridge;
+import app.events.EventSender;
 
 import app.util.ApiEndpoints;
-import util.AttributeManager;
-import util.DateUtils;
+import app.util.ConfigManager;
+import app.util.DateUtil;
 
-import navigation.AlternateModule;
-import navigation.DefaultModule;
+import app.navigation.PresetFragmentModule;
+import app.navigation.WebFragmentModule;
 
 import launch.LaunchConfig;
 
@@ -84,9 +84,9 @@ public class CharacterManager {
     public void loadModules(Context context, String pageTemplateUrl) {
         modules = new ArrayList<>();
 
-        boolean debuggable = SdkManager.getInstance().getConfig().isDebug();
+        boolean debuggable = SdkController.getInstance().getConfigInstance().isDebugMode();
         String url = debuggable ? pageTemplateUrl : "";
-        DMShowData.BottomNavigationList pageTemplate = readNavigationConfig(context, debuggable);
+        AppConfig.BottomNavigationList pageTemplate = readNavigationConfig(context, debuggable);
 
         if (pageTemplate != null) {
             List<Map<String, Object>> navigationList = pageTemplate.getList();
@@ -138,15 +138,15 @@ public class CharacterManager {
         // Built-in modules, chosen by name
         if (uiModule == null) {
             if (moduleName.equals("")) {
-                uiModule = new DefaultModule();
+                uiModule = new WebFragmentModule();
             } else if (moduleName.equals("")) {
-                uiModule = new AlternateModule();
+                uiModule = new PresetFragmentModule();
             }
         }
         return uiModule;
     }
 
-    private DMShowData.BottomNavigationList readNavigationConfig(Context context, boolean debuggable) {
+    private AppConfig.BottomNavigationList readNavigationConfig(Context context, boolean debuggable) {
         StringBuilder bottomNavigationListBuilder = new StringBuilder();
         String navigationFileName = QfqStringUtil.format("page_template_%s.json",
                 debuggable ? "debug" : "release");
@@ -159,7 +159,7 @@ public class CharacterManager {
                     bottomNavigationListBuilder.append(line);
                 }
 
-                return QfqStringUtil.fromJson(bottomNavigationListBuilder.toString(), DMShowData.BottomNavigationList.class);
+                return QfqStringUtil.fromJson(bottomNavigationListBuilder.toString(), AppConfig.BottomNavigationList.class);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -187,11 +187,11 @@ public class CharacterManager {
             return;
         }
 
-        if (AttributeManager.getInstance().isSecondaryEnabled()) {
+        if (ConfigManager.getInstance().isSecondaryEnabled()) {
             return;
         }
 
-        String today = DateUtils.formatNow("yyyy-MM-dd");
+        String today = DateUtil.formatNow("yyyy-MM-dd");
 
         String lastDateString = MMKV.defaultMMKV().decodeString(dialogShownKey);
         if (TextUtils.equals(lastDateString, today)) {
@@ -199,7 +199,7 @@ public class CharacterManager {
         }
 
         if (context == null) {
-            JsBridge.getInstance().sendType9("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", true));
+            EventSender.getInstance().sendType9("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", true));
         } else {
             DailyPopupDialog dialog = new DailyPopupDialog(context);
             dialog.show();
@@ -211,7 +211,7 @@ public class CharacterManager {
     // 金币重置
     public void resetCoin() {
 
-        final String today = DateUtils.formatNow("yyyy-MM-dd");
+        final String today = DateUtil.formatNow("yyyy-MM-dd");
 
         // 判断今天是否请求过
         String lastDateString = MMKV.defaultMMKV().decodeString("RESET_COIN_DATE");

@@ -16,8 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lorlabex.rpm6.ojrijmnyjn8.banner.ModulePagerView;
-import sdk.base.core.model.CharacterState;
-import sdk.base.core.manager.lifecycle.AppProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.splash.SplashAdManager;
 import app.core.api.model.TitleDesc;
 
@@ -48,7 +47,6 @@ import app.popup.PopupListener;
 
 import vch.qqf.character.CharacterManager;
 
-import data.AppDataLoader;
 
 import app.analytics.AdHelper;
 
@@ -142,7 +140,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerAdListener() {
-        AppDataLoader.getInstance().addCallback(this::buildShortcuts);
+        config.ConfigManager.getInstance().addCallback(this::buildShortcuts);
         mixSeed(-763924658, 25563335);
     }
 
@@ -313,7 +311,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 if (handler.hasMessages(2)) {
@@ -346,7 +344,7 @@ public class MainActivity extends CommonBaseMainActivity {
         ConfigManager.load(this::onCharacterStateChanged);
     }
 
-    private void onCharacterStateChanged(CharacterState state) {
+    private void onCharacterStateChanged(app.core.data.config.AppConfig state) {
         if (state == null) {
             return;
         }

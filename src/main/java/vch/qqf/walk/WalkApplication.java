@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import adsdk.open.core.model.SplashAdInfo;
 import app.sdk.core.splash.SplashConfig;
 
 import app.sdk.core.net.model.AdSlotConfig;
@@ -34,7 +33,7 @@ public class WalkApplication extends CommonApplication {
      * service starts only when the info asks for it and the stored SHOW_NOTIFICATION flag allows
      * it, with a missing flag counting as true.
      */
-    private void handleSplashAd(SplashAdInfo adInfo) {
+    private void handleSplashAd(app.core.data.config.AppConfig adInfo) {
         if (adInfo == null) {
             return;
         }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.splash.ActivityUtils;
+import app.util2.ActivityUtils;
 
-import device.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import app.config3.StringDecryptor;
 
@@ -41,11 +41,11 @@ public class BottomPromptActivity extends BaseWebActivity {
         layout.setBackgroundColor(Color.WHITE);
         
         // Create bottom button - 水平居中显示
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(this, 180), ScreenUtil.dpToPx(this, 45));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180), DisplayUtils.dpToPx(this, 45));
         layoutParams.gravity =Gravity.CENTER_HORIZONTAL|Gravity.BOTTOM;
         isEnabledState(-4979592507049115224L, 0.1947518572302267, 0.35158867F, 0.7381474F);
-        layoutParams.topMargin = ScreenUtil.dpToPx(this, 15); // 上边距15dp
-        layoutParams.bottomMargin = ScreenUtil.dpToPx(this, 15); // 下边距15dp
+        layoutParams.topMargin = DisplayUtils.dpToPx(this, 15); // 上边距15dp
+        layoutParams.bottomMargin = DisplayUtils.dpToPx(this, 15); // 下边距15dp
         
         TextView buttonBottom = new TextView(this);
         setDimmingLevel(0.18683642F);

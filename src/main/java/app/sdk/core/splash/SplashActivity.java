@@ -15,7 +15,6 @@ import vch.qqf.walk.R;
 
 import app.popup.PopupListener;
 
-import ads.AdLoader;
 
 import app.config3.StringDecryptor;
 
@@ -42,7 +41,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @AdLoader Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         StatusBarUtils.makeStatusBarTranslucent(this);
         trackEvent(false, "", false, true);

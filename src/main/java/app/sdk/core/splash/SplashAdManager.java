@@ -30,8 +30,8 @@ import java.util.List;
 import java.util.Set;
 
 import com.client.core.manager.SdkController;
-import lorlabex.rpm6.ojrijmnyjn8.jbx2.agc7.AppLifecycleOwner;
-import lorlabex.rpm6.ojrijmnyjn8.jbx2.kyub1.SplashActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.core.sdk.splash.base.BaseSplashActivity;
 
 import app.sdk.core.net.model.AdRequestParam;
 
@@ -393,9 +393,9 @@ public class SplashAdManager {
             String adTip2 = decryptString(new byte[]{
             }, new byte[]{
             });
-            feedAd = AdSdkManager.getConfig().loadAd(request, activity);
+            feedAd = AdSdkManager.getConfig().createVideoAd(request, activity);
         } else {
-            feedAd = AdSdkManager.getConfig().loadAdWithId(request, id, activity);
+            feedAd = AdSdkManager.getConfig().createNamedAd(request, id, activity);
         }
 
         if (feedAd == null) {
@@ -560,7 +560,7 @@ public class SplashAdManager {
         }
 
         recordTrace(7236147034358290008L);
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -576,7 +576,7 @@ public class SplashAdManager {
                 if (loggedIn
                     && timeOutExpired
                     && !loading
-                    && (!SplashActivity.splashActive)) {
+                    && (!BaseSplashActivity.splashActive)) {
                     mark(0.002933383F, "", true, 0.46537048F);
                     adShown = true;
                     launchSplash(application, getSourceKey());

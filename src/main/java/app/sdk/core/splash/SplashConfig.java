@@ -2,7 +2,7 @@ package app.sdk.core.splash;
 
 import android.app.Activity;
 
-import popup.InterstitialAd;
+import app.ads3.InterstitialAd;
 
 public class SplashConfig {
 

@@ -16,7 +16,7 @@ import app.config3.StringDecryptor;
 
 import app.util2.TaskDispatcher;
 
-import adrequest.AdRequestBuilder;
+import app.ads5.AdRequestBuilder;
 import app.ads5.BaseAdListener;
 import app.ads5.VideoShowListener;
 import app.ads5.VideoShowStringListener;
@@ -321,7 +321,7 @@ logStep(true, 2146048687, 1648992509);
         String tag = StringDecryptor.decryptString(new byte[] {
         }, new byte[] {
         }) + adConfig.getAdCode();
-        RewardAdLoader rewardAd = AdSdkManager.getConfig().loadRewardAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        RewardAdLoader rewardAd = AdSdkManager.getConfig().createRewardAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (rewardAd == null) {
             Log.e(TAG, StringDecryptor.decryptString(new byte[] {
             }, new byte[] {

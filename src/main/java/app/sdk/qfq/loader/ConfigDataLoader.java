@@ -1,6 +1,6 @@
 package app.sdk.qfq.loader;
 
-import remoteconfig.AppDataLoader;
+import config.ConfigManager;
 import remoteconfig.ConfigFetcher;
 import remoteconfig.DeviceInfo;
 
@@ -40,7 +40,7 @@ public class ConfigDataLoader implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchFunctionConfigData(QfqConfigInterfaceLoader.IConfigResponseListener responseListener) {
-        AppDataLoader.getInstance().fetchConfig(configData -> {
+        ConfigManager.getInstance().fetchConfig(configData -> {
             if (responseListener != null) {
                 responseListener.onResponse(configData);
             }

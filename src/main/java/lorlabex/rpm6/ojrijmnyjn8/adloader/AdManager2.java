@@ -35,7 +35,7 @@ import app.ads3.DialogAdLoader;
 import app.ads3.InterstitialAd;
 import app.ads3.InterstitialAdLoader;
 import app.ads3.NativeAdRenderer;
-import app.ads3.OpenScreenAd;
+import app.ads3.FeedAd;
 import app.ads3.PermissionDialog;
 import app.ads3.RewardVideoAdLoader;
 import app.ads3.SplashAd;
@@ -508,7 +508,7 @@ public class AdManager2 {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         AdRequestParam params = paramsBuilder.build();
-        final OpenScreenAd splashAd = AdSdkManager.getConfig().createOpenScreenAd(params, context);
+        final FeedAd splashAd = AdSdkManager.getConfig().createVideoAd(params, context);
         if (splashAd == null) {
             Log.w(tag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -516,7 +516,7 @@ public class AdManager2 {
             }
             return;
         }
-        splashAd.showIn(container, new OpenScreenAd.OpenScreenListener() {
+        splashAd.renderFeed(container, new FeedAd.FeedListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();

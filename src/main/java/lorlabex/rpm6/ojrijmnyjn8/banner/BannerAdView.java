@@ -186,7 +186,7 @@ public class BannerAdView extends RelativeLayout {
                         AdRequestParam request = new AdRequestParam.Builder().adCode(adCode)
                                 .adViewAcceptedSize(width, getMeasuredHeight())
                                 .userId(AdHelper.getVersionName()).build();
-                        adLoader = AdSdkManager.getConfig().createBannerLoader(request, fragmentActivity);
+                        adLoader = AdSdkManager.getConfig().createFeedAd(request, fragmentActivity);
 
                         // The observer is added at most once. On resume it reloads, subject to
                         // throttling. On pause it cancels the pending refresh.

@@ -34,7 +34,7 @@ import java.util.Random;
 
 import vch.qqf.walk.R;
 import lorlabex.rpm6.ojrijmnyjn8.adloader.AdManager2;
-import app.sdk.core.dialog.RewardDialogHelper;
+import com.sdk.core.dialog.RewardResultActivity;
 import com.sdk.core.net.HttpRequest;
 import app.core.api.model.CheckinConfig;
 
@@ -166,7 +166,7 @@ public class CheckInActivity extends AppCompatActivity {
                             }
                             if (showAd == 0 && data != null && callbackType > 0) {
                                 JSONObject exposureRecord = response.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                                RewardDialogHelper.launchBare(activityRef.get(), new AdRequestPayload()
+                                RewardResultActivity.launchBare(activityRef.get(), new AdRequestPayload()
                                         .setRequestId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                                         .setReasonCode(callbackType)
                                         .setClickUrl(targetUrl)
@@ -643,7 +643,7 @@ public class CheckInActivity extends AppCompatActivity {
             tipText = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         }
         fixedCode("", 0.9089364287810959, 7538395054511594334L, -1239912429);
-        Intent intent = new Intent(activityRef.get(), CheckInTipActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), tipText);
         startActivity(intent);
@@ -694,7 +694,7 @@ public class CheckInActivity extends AppCompatActivity {
                             signStamp();
                             reportStatistics(historyRequest, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             signRatio(-8970742157046695154L, 0.30375534F, 0.78689027F);
-                            RewardDialogHelper.launch(activityRef.get(), new AdRequestPayload().setRequestId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setReasonCode(historyRequest).setClickUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSdkVersion(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ActivityStack.getInstance().getCoinBalance(), Double.valueOf(ActivityStack.getInstance().getCoinRate()))).setDeepLink(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setRetryCount(isPreload).setDeviceId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setMuted(true).setClickable(true), getActivityName(), result -> {
+                            RewardResultActivity.launch(activityRef.get(), new AdRequestPayload().setRequestId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setReasonCode(historyRequest).setClickUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSdkVersion(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ActivityStack.getInstance().getCoinBalance(), Double.valueOf(ActivityStack.getInstance().getCoinRate()))).setDeepLink(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setRetryCount(isPreload).setDeviceId(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setMuted(true).setClickable(true), getActivityName(), result -> {
                                 if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(result)) {
                                     showRewardAd(adInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                                     reportStatistics(historyRequest, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -795,7 +795,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int historyRequest = responseData.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     reportStatistics(historyRequest, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     doubleCode(0.7726689F, 0.5460467451847951, "", 0.060884893F);
-                    RewardDialogHelper.launchBare(activityRef.get(), new AdRequestPayload().setReasonCode(historyRequest).setClickUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSdkVersion(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ActivityStack.getInstance().getCoinBalance(), ActivityStack.getInstance().getCoinRate())).setClickable(true));
+                    RewardResultActivity.launchBare(activityRef.get(), new AdRequestPayload().setReasonCode(historyRequest).setClickUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).setSdkVersion(QfqStringUtil.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ActivityStack.getInstance().getCoinBalance(), ActivityStack.getInstance().getCoinRate())).setClickable(true));
                     doubleCode(0.15959316F, 0.47226164319816066, "", 0.20824307F);
                 } else {
                     ToastUtils.showShort(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.config2.ConfigHolder;
-import device.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import vch.qqf.walk.R;
 
@@ -67,7 +67,7 @@ public class OneWeekStatisticsCardView extends CardView {
         // 设置卡片背景为白色
         setCardBackgroundColor(Color.WHITE);
         // 设置卡片圆角半径为8dp
-        setRadius(ScreenUtil.dpToPx(context, 8.0F));
+        setRadius(DisplayUtils.dpToPx(context, 8.0F));
         // 设置卡片阴影高度为0
         setElevation(0);
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);

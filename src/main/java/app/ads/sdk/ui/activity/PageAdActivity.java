@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.ads3.BannerAd;
 import app.device.AdLoader;
-import util.ScreenUtil;
+import app.util2.DisplayUtils;
 import app.text.StringDecoder;
 
 import app.ads.sdk.R;
@@ -64,14 +64,14 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
         closeBtnLayout.setEnabled(false);
 
-        int screenWidth = ScreenUtil.getScreenWidth(this);
+        int screenWidth = DisplayUtils.getScreenWidth(this);
         ViewGroup.LayoutParams layout = redpackLayout.getLayoutParams();
         layout.width = (int)(screenWidth * 0.8133333333333334);
         layout.height = (int)(layout.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layout);
 
         ViewGroup.LayoutParams adIvLayout = adIv.getLayoutParams();
-        adIvLayout.width = (int)(ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
+        adIvLayout.width = (int)(DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
         adIvLayout.height = (int)(layout.width * 0.5390334572490706);
         adIv.setLayoutParams(adIvLayout);
 
@@ -116,7 +116,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     public AdRequestParams adChannel;
 
     private void requestAd(String stubId) {
-        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110f);
+        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110f);
 
         adRequest = new AdRequestParam.Builder()
                 .adCode(stubId)

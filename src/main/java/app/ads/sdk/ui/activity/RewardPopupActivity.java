@@ -18,7 +18,7 @@ import app.text.StringDecoder;
 import app.device.AdLoader;
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils2;
-import util.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import app.sdk.reward.R;
 import com.quanenix.sdk.feature.activity.base.AdPopActivity;
@@ -134,7 +134,7 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
                     this.topVideoIcon.setVisibility(8);
                 }
             }
-            iDpToPx = ScreenUtil.dpToPx(this, 45.0f);
+            iDpToPx = DisplayUtils.dpToPx(this, 45.0f);
         }
         if (this.adConfig.bottomButtonInfo != null) {
             emptyIntFromTag(5430035530150831684L, false, 0.5035695f, 78456515);
@@ -297,7 +297,7 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
             this.posId = DeviceInfoBuilder.hashHex(this.adConfig.fromUrl);
         }
         emptyStringFromArgs(0.16378851645459613d, 0.9309242548330567d, -3294984361015848173L, "");
-        int iDpToPx = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0f);
+        int iDpToPx = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
         AdRequestParam.Builder builderAdCode = new AdRequestParam.Builder().adCode(this.adConfig.adCode);
         emptyStringFromTag(9013442716645305161L, -1377907116);
         this.adParams = builderAdCode.adViewAcceptedSize(iDpToPx, 0).build();

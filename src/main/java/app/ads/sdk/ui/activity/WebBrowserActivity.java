@@ -54,9 +54,9 @@ import app.sdk.core.ad.data.bean.AdDetail;
 import app.sdk.core.net.model.WebViewConfig;
 import app.sdk.core.net.model.NavConfig;
 import com.quanenix.sdk.feature.activity.base.OrientationFixActivity;
-import com.sdk.core.lib.activity.ad.SplashAdActivity;
+import com.app.sdk.core.ui.activity.CoinRewardDialogActivity;
 import com.app.sdk.core.ui.activity.InterstitialAdActivity;
-import com.sdk.core.lib.web.receiver.WebCallbackHolder;
+import com.app.sdk.core.receiver.web.WebCallbackHolder;
 import com.sdk.core.R;
 
 import drawable.LoadingDrawable;
@@ -597,7 +597,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Status
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         final Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd);
-                        intent.setClass(WebBrowserActivity.this, SplashAdActivity.class);
+                        intent.setClass(WebBrowserActivity.this, CoinRewardDialogActivity.class);
                         startActivity(intent);
                     }
                     delayHandler.postDelayed(new Runnable() {

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import vch.qqf.walk.R;
 import com.client.core.manager.SdkController;
-import app.sdk.core.splash.ActivityUtils;
+import app.util2.ActivityUtils;
 import app.sdk.core.splash.SplashActivity;
 import app.sdk.core.splash.SplashAdManager;
 import app.sdk.core.splash.SplashConfig;

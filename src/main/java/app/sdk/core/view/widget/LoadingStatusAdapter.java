@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.device.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import app.probe.AppUtils;
 
@@ -49,13 +49,13 @@ public class LoadingStatusAdapter implements AppUtils.Adapter{
                     ViewGroup.LayoutParams.MATCH_PARENT));
             ratio(414324554);
             GradientDrawable radiusDrawable = new GradientDrawable();
-            radiusDrawable.setCornerRadius(ScreenUtil.dpToPx(context,6.0f));
+            radiusDrawable.setCornerRadius(DisplayUtils.dpToPx(context,6.0f));
             radiusDrawable.setColor(0xC0000000);
             idle();
             LinearLayout content = new LinearLayout(context);
             content.setBackground(radiusDrawable);
             content.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = ScreenUtil.dpToPx(context,10.0f);
+            int padding = DisplayUtils.dpToPx(context,10.0f);
             content.setPadding(padding,padding,padding,padding);
             RelativeLayout.LayoutParams lParam = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -66,19 +66,19 @@ public class LoadingStatusAdapter implements AppUtils.Adapter{
             content.setLayoutParams(lParam);
             ProgressBar progressBar = new ProgressBar(context,null,0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progbarDp = ScreenUtil.dpToPx(context,25.0f);
+            int progbarDp = DisplayUtils.dpToPx(context,25.0f);
             LinearLayout.LayoutParams pbParam = new LinearLayout.LayoutParams(
                     progbarDp,
                     progbarDp
             );
             label(1051576577,7074611891585191535L,false);
             pbParam.gravity = Gravity.CENTER;
-            int m5Dp = ScreenUtil.dpToPx(context,5.0f);
+            int m5Dp = DisplayUtils.dpToPx(context,5.0f);
             pbParam.setMargins(m5Dp,0,m5Dp,0);
             progressBar.setLayoutParams(pbParam);
             TextView textView = new TextView(context);
             label(-234890261,-7049653610725089758L,false);
-            int tv30dp = ScreenUtil.dpToPx(context,30.0f);
+            int tv30dp = DisplayUtils.dpToPx(context,30.0f);
             LinearLayout.LayoutParams tvPam =new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     tv30dp
@@ -88,7 +88,7 @@ public class LoadingStatusAdapter implements AppUtils.Adapter{
             label(-652025563,-7413196001817484366L,false);
             textView .setTextSize(16.0f);
             textView.setGravity(Gravity.CENTER);
-            int m5Dp2 = ScreenUtil.dpToPx(context,5.0f);
+            int m5Dp2 = DisplayUtils.dpToPx(context,5.0f);
             textView.setPadding(m5Dp2,0,m5Dp2,0);
             emptyText();
             textView.setLayoutParams(tvPam);

@@ -21,10 +21,10 @@ import app.text.StringDecoder;
 
 import app.ads3.BannerAd;
 
-import app.device.AdRequestBuilder;
+import app.ads2.AdFactory;
 import app.device.AdLoader;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtil;
+import app.util2.DisplayUtils;
 
 public class PopAdView extends FrameLayout {
 
@@ -62,10 +62,10 @@ public class PopAdView extends FrameLayout {
     private void updateAdSize() {
         if (isPortrait()) {
             placeholderInt();
-            adWidth = (ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76));
+            adWidth = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76));
             orientation = AdRequestParam.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47));
+            adWidth = (DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47));
             orientation = AdRequestParam.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -255,7 +255,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout adContainer) {
-        adView = AdRequestBuilder.build(adInfo, adRequest, (Activity) context);
+        adView = AdFactory.createAdByPlacement(adRequest, adInfo, (Activity) context);
         placeholderLong(0.96275175F, "");
         if (adView == null) {
             ((ViewGroup) getParent()).removeView(this);

@@ -19,7 +19,7 @@ import app.device.AppInfoUtil;
 import app.device.NetworkUtils2;
 import app.device.PrefsStore;
 import app.device.DeviceChecker;
-import app.device.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import app.analytics.SensorsTracker;
 
@@ -53,9 +53,9 @@ public class DeviceInfo extends BaseReport {
             jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DeviceUtils2.getEmptyStringForContext(context));
             jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenHeight(context));
+            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(context));
             traceStep();
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), "" + ScreenUtil.getScreenWidth(context));
+            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(context));
             jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidIdValue(context));

@@ -12,7 +12,7 @@ import vch.qqf.walk.R;
 import app.text.StringDecoder;
 
 import app.ads3.InterstitialAd;
-import ads.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 public class AdDisplayActivity extends Activity {
 

@@ -31,7 +31,7 @@ import app.text.StringDecoder;
 
 import sdk.ConfigManager;
 
-import device.ScreenUtil;
+import app.util2.DisplayUtils;
 
 import app.analytics.SensorsTracker;
 
@@ -179,8 +179,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     private void adjustLayoutSize() {
         ViewGroup rootView = findViewById(R.id.root);
-        int screenWidth = ScreenUtil.getScreenWidth(this);
-        int margin = ScreenUtil.dpToPx(this, 60f);
+        int screenWidth = DisplayUtils.getScreenWidth(this);
+        int margin = DisplayUtils.dpToPx(this, 60f);
         int size = screenWidth - margin;
         int length = size;
         logStep(false, 5999446665158276663L, "");

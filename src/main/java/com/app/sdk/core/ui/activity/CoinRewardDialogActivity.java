@@ -20,7 +20,7 @@ import app.text.StringDecoder;
 
 import app.ads2.SafeHandler;
 
-import ads.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.device.DeviceUtils2;
 import app.device.ImageLoadHelper;

@@ -16,7 +16,7 @@ import app.ads2.BidManager;
 
 import app.ads3.BannerAd;
 
-import device.AdRequestBuilder;
+import app.ads2.AdFactory;
 import app.device.JsonUtils;
 
 public abstract class AdPopActivity extends OrientationFixActivity {
@@ -63,7 +63,7 @@ public abstract class AdPopActivity extends OrientationFixActivity {
     }
 
     public void loadAd(final RelativeLayout adLayout) {
-        adHolder = AdRequestBuilder.createBanner(adSlot, adParams, this);
+        adHolder = AdFactory.createAdByPlacement(adParams, adSlot, this);
         track(0.8820179741468076, 0.041388273F, "", -5693989937360810687L);
         if (adHolder != null) {
             prepareAd();

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import vch.qqf.walk.R;
 
 import app.ui.corner.RoundedLayout;
-import app.ui.corner.RoundedDelegate;
+import widget.corner.RoundMaskView;
 
 /**
  * roundHelper is used in drawing and layout, so every constructor must reach initHelper before the
@@ -19,7 +19,7 @@ import app.ui.corner.RoundedDelegate;
  */
 public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
 
-    private RoundedDelegate roundHelper;
+    private RoundMaskView roundHelper;
 
     public RoundFrameLayout(Context context) {
         this(context, null);
@@ -45,7 +45,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundedDelegate(view, context, attrs,
+        roundHelper = new RoundMaskView(view, context, attrs,
                 R.styleable.GeneralRoundFrameLayout,
                 R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
@@ -54,16 +54,16 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
     public void dispatchDraw(Canvas canvas) {
         // The clip comes before the children draw, so they are bounded by it. draw comes after, so
         // its output covers them.
-        roundHelper.clipCanvas(canvas);
+        roundHelper.beginDraw(canvas);
         super.dispatchDraw(canvas);
-        roundHelper.draw(canvas);
+        roundHelper.endDraw(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         // This runs after super, so the helper sees the finished layout bounds.
         super.onLayout(changed, l, t, r, b);
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.onLayout(l, t, r, b);
     }
 
     @Override

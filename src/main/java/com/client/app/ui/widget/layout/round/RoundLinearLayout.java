@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import vch.qqf.walk.R;
 
 import app.ui.corner.RoundedLayout;
-import app.ui.corner.RoundedDelegate;
+import widget.corner.RoundMaskView;
 
 /**
  * Every constructor except the one-argument one calls initHelper. roundHelper is used in drawing
@@ -19,7 +19,7 @@ import app.ui.corner.RoundedDelegate;
  */
 public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
 
-    private RoundedDelegate roundHelper;
+    private RoundMaskView roundHelper;
 
     public RoundLinearLayout(Context context) {
         this(context, null);
@@ -45,7 +45,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        roundHelper = new RoundedDelegate(view, context, attrs,
+        roundHelper = new RoundMaskView(view, context, attrs,
                 R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
@@ -54,16 +54,16 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
     public void dispatchDraw(Canvas canvas) {
         // The clip is applied before the children draw, so they stay inside it. draw runs after
         // them, so whatever it paints lies on top.
-        roundHelper.clipCanvas(canvas);
+        roundHelper.beginDraw(canvas);
         super.dispatchDraw(canvas);
-        roundHelper.draw(canvas);
+        roundHelper.endDraw(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         // This runs after super, so the helper gets the final bounds.
-        roundHelper.onLayout(changed, l, t, r, b);
+        roundHelper.onLayout(l, t, r, b);
     }
 
     @Override

@@ -27,11 +27,12 @@ import app.sdk.core.net.model.AdRequestParams;
 import app.sdk.core.net.model.AdSlotConfig;
 import app.sdk.core.net.model.SplashConfig;
 import com.app.ads.core.lifecycle.ActivityTracker;
+import app.util2.DisplayUtils;
 
 /**
  * 广告槽位计算拆分工具类
  */
-public class DeviceInfo {
+public class AdLoader {
     public static void recordShowCount(int type) {
         if (type == 5 || type == 4) {
             logMetric("", 0.23846406f, 7151825757191560920L, "");
@@ -420,8 +421,8 @@ public class DeviceInfo {
             logMetric("", 0.99370795f, 6133609823212804443L, "");
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = ScreenUtil.getScreenWidth(context);
-                int screenHeight = ScreenUtil.getScreenHeight(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
+                int screenHeight = DisplayUtils.getScreenHeight(context);
                 logMetric("", 0.39088f, 2981812135969565196L, "");
                 params.topMargin = (screenHeight - strip.getCalHeight()) / 2 + 100;
                 params.leftMargin = (screenWidth - strip.getCalWidth()) / 2;
@@ -437,7 +438,7 @@ public class DeviceInfo {
             Context context = strip.getContext();
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = ScreenUtil.getScreenWidth(context);
+                int screenWidth = DisplayUtils.getScreenWidth(context);
                 params.leftMargin = (screenWidth - strip.getCalWidth()) / 2;
             }
             logTrace(0.2732671875526267, false, 0.34528542f, 8168546678226263386L);
