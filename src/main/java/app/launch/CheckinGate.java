@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.config3.StringDecryptor;
 
-import app.util2.AdRequestBuilder;
+import util.AdRequestBuilder;
 
 import app.util2.TaskDispatcher;
 

@@ -18,7 +18,7 @@ import app.analytics.AdHelper;
 import app.analytics.AdRegistry;
 import app.config3.StringDecryptor;
 import app.runtime.AppExecutor;
-import app.util2.AdRequestBuilder;
+import util.AdRequestBuilder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

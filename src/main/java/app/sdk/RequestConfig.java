@@ -3,6 +3,9 @@ package app.sdk;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -535,6 +538,28 @@ public class RequestConfig {
     public void setReady(boolean ready) {
         this.ready = ready;
         noteChange(0.0317266f);
+    }
+
+    private boolean storedFlag;
+
+    /** A one-time flag the splash found stored and applied. */
+    public void setStoredFlag(boolean storedFlag) {
+        this.storedFlag = storedFlag;
+    }
+
+    /** 1 while the app is in the foreground, else 0. */
+    public int getForegroundState() {
+        return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED) ? 1 : 0;
+    }
+
+    /** The test servers are used in debug mode. */
+    public boolean isTestEnvironment() {
+        return isDebugMode();
+    }
+
+    /** The app's key (as vip.qqf.walk): what the builder's withRegion got, kept as the device model. */
+    public String getAppKey() {
+        return getDeviceModel();
     }
 
     public static final class Builder {

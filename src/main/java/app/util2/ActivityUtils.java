@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
@@ -105,6 +106,11 @@ public class ActivityUtils {
             intent.putExtras(bundle);
         }
         activity.startActivityForResult(intent, i);
+    }
+
+    /** Before Android 9 the process name is looked up in the activity manager's process list. */
+    public static boolean shouldUseTaskList(Context context) {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.P;
     }
 
     public static void trackEvent(String str, double d) {

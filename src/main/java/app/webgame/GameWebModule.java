@@ -9,7 +9,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
-import app.module.ModuleId;
+import annotation.ModuleId;
 
 @ModuleId(ids = {"qfq_web_game" , "QFQ_WEB"})
 public class GameWebModule extends QfqFragmentModule {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import base.tab.VersionTabModule;
 
-import modules.ModuleId;
+import annotation.ModuleId;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.web.WalkWebFragment;

@@ -51,7 +51,7 @@ import vch.qqf.character.CharacterManager;
 import app.analytics.AdHelper;
 
 import app.util2.ActivityTracker;
-import helper.AdRequestBuilder;
+import util.AdRequestBuilder;
 import helper.StepCounterHelper;
 
 import vch.qqf.common.QfqStatistics;

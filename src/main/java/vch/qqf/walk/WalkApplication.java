@@ -16,7 +16,7 @@ import apputil.AppUtils;
 
 import app.sdk.RequestConfig;
 
-import adrequest.AdRequestBuilder;
+import util.AdRequestBuilder;
 
 import app.constants.Keys;
 

@@ -1,0 +1,38 @@
+package app.launch;
+
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.core.api.model.UserAccount;
+
+/**
+ * The signed-in user's account as the server last sent it, and the switches pages register.
+ */
+public class ActivityStack {
+    private static final ActivityStack INSTANCE = new ActivityStack();
+
+    /** True once a daily dialog was shown this run. */
+    public final MutableLiveData<Boolean> dialogState = new MutableLiveData<>();
+    private final MutableLiveData<UserAccount> userAccount = new MutableLiveData<>();
+    private final Map<String, OnToggleListener> toggles = new LinkedHashMap<>();
+
+    public static ActivityStack getInstance() {
+        return INSTANCE;
+    }
+
+    /** Keeps the account from a server answer's ext. */
+    public void setUserAccount(UserAccount account) {
+        userAccount.postValue(account);
+    }
+
+    /** Registers a switch shown to the user under the key; the listener gets each change. */
+    public void registerListener(int order, String key, OnToggleListener listener) {
+        toggles.put(key, listener);
+    }
+
+    public interface OnToggleListener {
+        void onToggle(boolean on);
+    }
+}

@@ -1,0 +1,33 @@
+package vch.qqf.common_library.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.lifecycle.Lifecycle;
+
+import vch.qqf.common_library.R;
+
+/**
+ * The red packet floating over the main screen in reward mode. Its collecting comes with the
+ * rewards; here it shows while its screen lives.
+ */
+public class QfqFloatPacketView extends ImageView {
+    private Lifecycle lifecycle;
+
+    public QfqFloatPacketView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setImageResource(R.drawable.qfq_float_packet);
+    }
+
+    public void bindLifecycle(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    public void start() {
+        if (lifecycle != null && lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+            setVisibility(View.VISIBLE);
+        }
+    }
+}
