@@ -38,7 +38,7 @@ public class PlayRuleDialog extends BaseDialog{
     private void loadRule(){
         HttpRequest request = HttpRequest.getRequest(ApiEndpoints.getDataApiUrl(),
                 "api/application/config");
-        HttpRequest.Callback<JSONObject> callback = new HttpRequest.Callback<JSONObject>(JSONObject.class){
+        HttpRequest.Callback2<JSONObject> callback = new HttpRequest.Callback2<JSONObject>(JSONObject.class){
             @Override
             public void onSuccess(JSONObject object) {
                 super.onSuccess(object);

@@ -28,7 +28,7 @@ public class ReportClient implements SecureApi {
     private final NativeBridge api;
 
     public ReportClient() {
-        api = new NativeBridge();
+        api = new HttpClient();
     }
 
     private String baseUrl() {

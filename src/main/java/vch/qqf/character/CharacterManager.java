@@ -223,7 +223,7 @@ public class CharacterManager {
         String requestUrl = ApiEndpoints.getDataApiUrl();
 
         HttpRequest request = HttpRequest.postRequest(requestUrl, url);
-        HttpRequest.Callback callback = new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.Callback2 callback = new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -19,8 +19,6 @@ import app.device.DeviceUtils2;
 
 import app.config3.StringDecryptor;
 
-import app.network.RequestCallback;
-
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class HttpRequest {
@@ -150,7 +148,7 @@ public class HttpRequest {
     }
 
 
-    public static abstract class Callback2<T> implements RequestCallback {
+    public static abstract class Callback2<T> implements app.auth.store.Callback2 {
         private String requestUrl;
         private boolean isGetMethod;
         private JSONObject params;

@@ -1,0 +1,184 @@
+// Stand-in for the app's backend server, which can't be reached from here: a small HTTP server on
+// 127.0.0.1 (the JDK's com.sun.net.httpserver) that keeps one user's state (coins, cash, check-in
+// day, withdraw records) and computes every answer from the request and that state. An answer is
+// the envelope the app's beans read (BaseResponse, UserInfoResponse): status, msg, model, and ext
+// with the user's account (UserAccount). A path it does not serve gets HTTP 404.
+// Start it alone (README, "Run"):
+//   java -cp ~/.m2/repository/com/google/code/gson/gson/2.10.1/gson-2.10.1.jar stubs/server/backend/BackendServer.java 8723
+// Tests start it in-process with BackendServer.start(0) and point the app's setting at url().
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class BackendServer {
+
+    /** One endpoint: the model of its answer, computed from the request and the state. */
+    public interface Endpoint {
+        Object answer(Request request, State state) throws Refusal;
+    }
+
+    /** The server turns the request down: a non-zero status with a message. */
+    public static final class Refusal extends Exception {
+        final int status;
+
+        public Refusal(int status, String msg) {
+            super(msg);
+            this.status = status;
+        }
+    }
+
+    /** A request as received: the query and a JSON body are merged into params. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final String body;
+        public final JsonObject params = new JsonObject();
+
+        Request(String method, String path, String query, String body) {
+            this.method = method;
+            this.path = path;
+            this.body = body;
+            if (query != null) {
+                for (String pair : query.split("&")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        params.addProperty(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+                    }
+                }
+            }
+            try {
+                JsonElement json = JsonParser.parseString(body);
+                if (json.isJsonObject()) {
+                    json.getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
+                }
+            } catch (RuntimeException notJson) {
+                // the body is kept as text only
+            }
+        }
+
+        public int intParam(String key) throws Refusal {
+            try {
+                return params.get(key).getAsInt();
+            } catch (RuntimeException e) {
+                throw new Refusal(1, "missing or bad " + key);
+            }
+        }
+
+        private static String decode(String s) {
+            return URLDecoder.decode(s, StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The one user's state. */
+    public static final class State {
+        public String uid = "10001";
+        public int coin;
+        public final List<Map<String, Object>> withdrawals = new ArrayList<>();
+    }
+
+    public final State state = new State();
+    public final List<Request> received = new CopyOnWriteArrayList<>();
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Gson gson = new Gson();
+    private final HttpServer server;
+
+    private BackendServer(int port) throws IOException {
+        // "METHOD /path" -> what it answers
+        serve("GET /init/", (request, st) -> Map.of("time", System.currentTimeMillis()));
+        serve("POST /v2/Withdraw/Withdraw2", BackendServer::withdraw);
+        serve("GET /v2/Withdraw/WithdrawList2", (request, st) -> st.withdrawals);
+
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Pays coins out, refused beyond the user's coins, and records the withdrawal. */
+    private static Object withdraw(Request request, State st) throws Refusal {
+        int coin = request.intParam("coin");
+        if (coin <= 0 || coin > st.coin) {
+            throw new Refusal(1, "not enough coins");
+        }
+        st.coin -= coin;
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("id", st.withdrawals.size() + 1);
+        record.put("coin", coin);
+        record.put("drawtype", request.intParam("drawtype"));
+        record.put("time", System.currentTimeMillis());
+        st.withdrawals.add(record);
+        return record;
+    }
+
+    public static BackendServer start(int port) throws IOException {
+        return new BackendServer(port);
+    }
+
+    public void serve(String methodAndPath, Endpoint endpoint) {
+        endpoints.put(methodAndPath, endpoint);
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Request request = new Request(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
+                exchange.getRequestURI().getRawQuery(), body);
+        received.add(request);
+        Endpoint endpoint = endpoints.get(request.method + " " + request.path);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        int code = 200;
+        synchronized (state) {
+            if (endpoint == null) {
+                code = 404;
+                answer.put("status", 404);
+                answer.put("msg", "no endpoint " + request.method + " " + request.path);
+            } else {
+                try {
+                    Object model = endpoint.answer(request, state);
+                    answer.put("status", 0);
+                    answer.put("msg", "");
+                    answer.put("model", model);
+                } catch (Refusal refusal) {
+                    answer.put("status", refusal.status);
+                    answer.put("msg", refusal.getMessage());
+                }
+                answer.put("ext", Map.of("uid", state.uid, "coin", state.coin, "systime", String.valueOf(System.currentTimeMillis())));
+            }
+        }
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("backend stand-in at " + backend.url());
+    }
+}
