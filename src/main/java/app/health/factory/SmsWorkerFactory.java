@@ -4,21 +4,22 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.image.loader.module.generated.GeneratedImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import worker.RuntimeEnv;
-import worker.WorkerApi;
-import worker.WorkerParams;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
- * Provider that passes its four arguments, in order, to a new GeneratedImageRequests.
+ * Provider that passes its four arguments, in order, to a new RequestManager.
  */
-public final class SmsWorkerFactory implements WorkerApi.WorkerProvider {
+public final class SmsWorkerFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
     @NonNull
-    public ImageRequestManager create(@NonNull ImageManager param, @NonNull WorkerParams appContext, @NonNull RuntimeEnv workerParams, @NonNull Context taskExecutor) {
+    public RequestManager build(@NonNull Glide param, @NonNull Lifecycle appContext, @NonNull RequestManagerTreeNode workerParams, @NonNull Context taskExecutor) {
         // Every call builds a new instance; nothing is cached.
-        return new GeneratedImageRequests(param, appContext, workerParams, taskExecutor);
+        return new RequestManager(param, appContext, workerParams, taskExecutor);
     }
 
     public static void setup(int code, long id) {

@@ -9,16 +9,16 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagetarget.AdCallback;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import app.health.factory.ImageManager;
+import com.bumptech.glide.Glide;
 
-import imagerequest.ImageBuilder;
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.util2.RewardDialogBuilder;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import diskcache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -35,7 +35,7 @@ public class ImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, int resourceId) {
-        ImageManager.getRequestManager(imageView).load(resourceId).into(imageView);
+        Glide.with(imageView).load(resourceId).into(imageView);
         markStep(0.5386018F);
     }
     
@@ -47,14 +47,14 @@ public class ImageLoader implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String url, int imgSize) {
-        ImageBuilder<ImageOptions> options = new ImageOptions();
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         markStep(0.31381506F);
-        options = options.skipMemoryCache(false).diskCacheStrategy(CacheStrategy.DATA).centerCrop();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.DATA).centerCrop();
         if (imgSize > 0) {
             options = options.override(imgSize, imgSize);
         }
         markStep(0.778487F);
-        ImageManager.getRequestManager(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
     
     /**
@@ -64,7 +64,7 @@ public class ImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, Drawable resource) {
-        ImageManager.getRequestManager(imageView).load(resource).into(imageView);
+        Glide.with(imageView).load(resource).into(imageView);
         markStep(0.65217125F);
     }
     
@@ -79,7 +79,7 @@ public class ImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notification, @NonNull RemoteViews remoteView, @IdRes @NonNull int imgId, @NonNull String imgUrl) {
-        ImageManager.getRequestManager(context).asBitmap().load(imgUrl).into(new AdCallback(context, imgId, remoteView, notification, notifyId));
+        Glide.with(context).asBitmap().load(imgUrl).into(new NotificationTarget(context, imgId, remoteView, notification, notifyId));
         markStep(0.9474917F);
     }
     
@@ -95,9 +95,9 @@ public class ImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, String imageUrl, int imageWidth, int imageHeight, int corner, int placeholderResId, int errorResId) {
-        ImageBuilder<ImageOptions> options = new ImageOptions();
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         markStep(0.41572767F);
-        options = options.diskCacheStrategy(CacheStrategy.DATA);
+        options = options.diskCacheStrategy(DiskCacheStrategy.DATA);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
@@ -108,7 +108,7 @@ public class ImageLoader implements QfqImageLoader {
             options = options.override(imageWidth, imageHeight);
         }
         if (corner > 0) {
-            options = options.transform(new RewardDialogBuilder(imageView.getContext(), corner));
+            options = options.transform(new RoundedCorners(corner));
         }
         markStep(0.8272239F);
         if (placeholderResId != 0) {
@@ -118,7 +118,7 @@ public class ImageLoader implements QfqImageLoader {
             markStep(0.7869157F);
             options = options.placeholder(errorResId);
         }
-        ImageManager.getRequestManager(imageView).load(imageUrl).apply(options).into(imageView);
+        Glide.with(imageView).load(imageUrl).apply(options).into(imageView);
     }
     
     public static long markStep(float currentTime) {
