@@ -15,7 +15,7 @@ import api.AdManager;
 import app.ads3.SessionApi;
 import net.ApiCallback;
 import app.auth.store.ApiClient;
-import sdk.AdSdkManager;
+import ads.sdk.AdSdkManager;
 import app.text.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;

@@ -21,7 +21,7 @@ import app.ads.CsjSplashAdapter;
 import app.ads.SplashAdAdapter;
 
 
-import sdk.AdSdkManager;
+import ads.sdk.AdSdkManager;
 
 import app.device.AdLoader;
 

@@ -14,7 +14,7 @@ import app.ads3.AdConfig2;
 
 import app.ads3.ProgressListener;
 
-import sdk.AdSdkManager;
+import ads.sdk.AdSdkManager;
 
 /**
  * <p>功能：广告SDK初始化，为腾讯X5浏览器引擎提供初始化及进程判断支持</p>

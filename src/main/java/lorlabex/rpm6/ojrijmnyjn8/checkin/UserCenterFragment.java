@@ -23,7 +23,7 @@ import app.launch.ResultData;
 import app.config3.StringDecryptor;
 
 import app.util2.ActivityTracker;
-import util.LoginHelper;
+import app.wechat.AppState;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -149,7 +149,7 @@ public class UserCenterFragment extends BaseFragment2 {
      */
     @Override
     public void updateViews() {
-        boolean isLoggedOut = !LoginHelper.isLoggedIn();
+        boolean isLoggedOut = !AppState.getInstance().isLoggedIn();
         placeholderInt(0.8524224F);
         findViewById(R.id.moneyInfoPnl).setVisibility(isLoggedOut ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(isLoggedOut ? View.GONE : View.VISIBLE);

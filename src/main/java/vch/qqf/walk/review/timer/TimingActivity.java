@@ -27,7 +27,7 @@ import app.util.DateUtil;
 
 import app.window.AsyncRunner;
 
-import statusbar.StatusBarUtils;
+import app.util2.StatusBarUtils;
 
 import app.util2.DisplayUtils;
 import app.util2.ToastUtils;

@@ -29,7 +29,7 @@ import vch.qqf.walk.R;
 
 import app.text.StringDecoder;
 
-import sdk.ConfigManager;
+import ads.sdk.AdSdkManager;
 
 import app.util2.DisplayUtils;
 
@@ -153,7 +153,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaPage() {
-        AdConfigBean.AdConfigModel config = ConfigManager.getInstance().getConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         String current = pageUrl;
         if (config == null || TextUtils.isEmpty(current) || TextUtils.isEmpty(config.getCaptchaUrl())) {
             return false;
@@ -254,7 +254,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaUrl() {
-        AdConfigBean.AdConfigModel config = ConfigManager.getInstance().getConfig();
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getConfig();
         if (config != null) {
             logStep(true, -3729243613194761489L, "");
             String url = config.getCaptchaUrl();

@@ -69,11 +69,11 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 logStep(-1753524863, true, -1597611221);
-                if (AdSdkManager.getAdCacheHelper() == null || AdSdkManager.getAdCacheHelper().getAdManager() == null) {
+                if (AdSdkManager.getAdCacheHelper() == null || AdSdkManager.getAdCacheHelper().getSession() == null) {
                     totalCoinText.setVisibility(View.GONE);
                 } else {
                     logStep(-212502247, false, -1864512438);
-                    totalCoinText.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + AdSdkManager.getAdCacheHelper().getAdManager().getCoin());
+                    totalCoinText.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + AdSdkManager.getAdCacheHelper().getSession().getCoin());
                 }
             }
         } else {
