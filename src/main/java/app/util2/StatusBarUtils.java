@@ -1,6 +1,7 @@
 package app.util2;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -55,6 +56,23 @@ public class StatusBarUtils {
             window.setAttributes(lp);
         }
     }
+    /**
+     * Colours the status bar, picks dark icons (for a light bar) or light ones, and with
+     * drawBehind lets the content reach under the bar.
+     */
+    public static void setStatusBar(Activity activity, boolean darkIcons, String color, boolean drawBehind) {
+        setStatusBarColor(activity, Color.parseColor(color));
+        View decorView = activity.getWindow().getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        if (!drawBehind) {
+            flags &= ~(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags = darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        decorView.setSystemUiVisibility(flags);
+    }
+
     public static void log(String msg){
     }
 
