@@ -1,0 +1,58 @@
+package app.sdk.core.net.model;
+
+/**
+ * The device's risk signs sent to the risk check: app signature, system version, hook and root
+ * traces, charging, developer mode, Wi-Fi, emulator and accessibility services.
+ */
+public class ConfigRecord {
+    private String md5;
+    private int osVersion;
+    private boolean hook;
+    private boolean root;
+    private boolean charging;
+    private boolean usbDebug;
+    private boolean wifi;
+    private boolean simulator;
+    private boolean accessibility;
+    private String accessibilityServices;
+
+    public void setMd5(String md5) {
+        this.md5 = md5;
+    }
+
+    public void setOsVersion(int osVersion) {
+        this.osVersion = osVersion;
+    }
+
+    public void setHook(boolean hook) {
+        this.hook = hook;
+    }
+
+    public void setRoot(boolean root) {
+        this.root = root;
+    }
+
+    public void setCharging(boolean charging) {
+        this.charging = charging;
+    }
+
+    public void setUsbDebug(boolean usbDebug) {
+        this.usbDebug = usbDebug;
+    }
+
+    public void setWifi(boolean wifi) {
+        this.wifi = wifi;
+    }
+
+    public void setSimulator(boolean simulator) {
+        this.simulator = simulator;
+    }
+
+    public void setAccessibility(boolean accessibility) {
+        this.accessibility = accessibility;
+    }
+
+    public void setAccessibilityServices(String accessibilityServices) {
+        this.accessibilityServices = accessibilityServices;
+    }
+}
