@@ -91,6 +91,33 @@ public final class BackendServer {
     public static final class State {
         public String uid = "10001";
         public int coin;
+        /** The server's switches for this user, sent with the sign-in. */
+        public boolean rewardMode;
+        public boolean adEnabled;
+        public boolean audit;
+        public boolean checkin;
+        public boolean statistics;
+        public String weChatAppId = "";
+        /** Device id to the time of its first sign-in; token to device id. */
+        public final Map<String, Long> registered = new HashMap<>();
+        public final Map<String, String> tokens = new HashMap<>();
+        /** The main screen's tabs (navigation config), the first shown at start. */
+        public final List<Map<String, Object>> tabs = new ArrayList<>(List.of(
+                tab("native_exercise", "运动"), tab("native_walk_statistics", "统计"),
+                tab("native_health_summary", "健康"), tab("native_timer", "计时"),
+                tab("native_habit", "习惯"), tab("native_slewing", "转转"), tab("native_checkered", "格子"),
+                tab("QFQ_WEB", "活动"), tab("QFQ_MINE", "我的"), tab("QFQ_SETTING", "设置")));
+        public int defaultTab;
+
+        public static Map<String, Object> tab(String name, String title) {
+            Map<String, Object> tab = new LinkedHashMap<>();
+            tab.put("name", name);
+            tab.put("title", title);
+            tab.put("useIconTint", true);
+            tab.put("normalColor", "#999999");
+            tab.put("selectedColor", "#FF6A00");
+            return tab;
+        }
         public final List<Map<String, Object>> withdrawals = new ArrayList<>();
     }
 
@@ -105,6 +132,8 @@ public final class BackendServer {
         serve("GET /init/", (request, st) -> Map.of("time", System.currentTimeMillis()));
         serve("POST /v2/Withdraw/Withdraw2", BackendServer::withdraw);
         serve("GET /v2/Withdraw/WithdrawList2", (request, st) -> st.withdrawals);
+        serve("POST /api/user/login", BackendServer::login);
+        serve("GET /api/app/config", (request, st) -> appConfig(request, st, url()));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -125,6 +154,52 @@ public final class BackendServer {
         record.put("time", System.currentTimeMillis());
         st.withdrawals.add(record);
         return record;
+    }
+
+    /** Signs a device in: its first sign-in registers it; the answer carries the user's switches. */
+    private static Object login(Request request, State st) throws Refusal {
+        if (!request.params.has("deviceId") || request.params.get("deviceId").getAsString().isEmpty()) {
+            throw new Refusal(1, "missing deviceId");
+        }
+        String deviceId = request.params.get("deviceId").getAsString();
+        long now = System.currentTimeMillis();
+        long first = st.registered.computeIfAbsent(deviceId, id -> now);
+        String token = Integer.toHexString(deviceId.hashCode()) + Long.toHexString(first);
+        st.tokens.put(token, deviceId);
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("uid", st.uid);
+        user.put("token", token);
+        user.put("registerDays", (now - first) / 86_400_000L);
+        user.put("rewardMode", st.rewardMode);
+        user.put("adEnabled", st.adEnabled);
+        user.put("audit", st.audit);
+        user.put("checkin", st.checkin);
+        user.put("statistics", st.statistics);
+        return user;
+    }
+
+    /** The app configuration for a signed-in device: the navigation (a review build sees no reward tabs). */
+    private static Object appConfig(Request request, State st, String baseUrl) throws Refusal {
+        if (!request.params.has("token") || !st.tokens.containsKey(request.params.get("token").getAsString())) {
+            throw new Refusal(401, "not signed in");
+        }
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        List<Map<String, Object>> reviewTabs = new ArrayList<>();
+        for (Map<String, Object> tab : st.tabs) {
+            Map<String, Object> copy = new LinkedHashMap<>(tab);
+            if ("QFQ_WEB".equals(copy.get("name")) && !copy.containsKey("url")) {
+                copy.put("url", baseUrl + "page/activity");
+            }
+            tabs.add(copy);
+            if (!"QFQ_WEB".equals(copy.get("name")) && !"QFQ_MINE".equals(copy.get("name"))) {
+                reviewTabs.add(copy);
+            }
+        }
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("weChatAppID", st.weChatAppId);
+        config.put("bottomNavigationList", Map.of("defaultIndex", st.defaultTab, "list", tabs));
+        config.put("verifyBottomNavigationList", Map.of("defaultIndex", 0, "list", reviewTabs));
+        return config;
     }
 
     public static BackendServer start(int port) throws IOException {
