@@ -2,6 +2,10 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import base.tab.CameraZoomModule;
+import base.tab.FontZoomModule;
+import base.tab.SettingModule;
+import base.tab.WeightModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -10,6 +14,7 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-        IQfqModuleLoader.register(map);
+        IQfqModuleLoader.register(map, CameraZoomModule.class, FontZoomModule.class,
+                SettingModule.class, WeightModule.class);
     }
 }
