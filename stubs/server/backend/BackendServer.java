@@ -106,6 +106,8 @@ public final class BackendServer {
                 tab("native_exercise", "运动"), tab("native_walk_statistics", "统计"),
                 tab("native_health_summary", "健康"), tab("native_timer", "计时"),
                 tab("native_habit", "习惯"), tab("native_slewing", "转转"), tab("native_checkered", "格子"),
+                tab("native_camera_zoom", "放大镜"), tab("native_font_zoom", "字体"), tab("native_weight", "体重"),
+                tab("native_about_us", "关于"),
                 tab("QFQ_WEB", "活动"), tab("QFQ_MINE", "我的"), tab("QFQ_SETTING", "设置")));
         public int defaultTab;
 
