@@ -121,6 +121,7 @@ public final class BackendServer {
             return tab;
         }
         public final List<Map<String, Object>> withdrawals = new ArrayList<>();
+        public int authTokens;
     }
 
     public final State state = new State();
@@ -136,6 +137,10 @@ public final class BackendServer {
         serve("GET /v2/Withdraw/WithdrawList2", (request, st) -> st.withdrawals);
         serve("POST /api/user/login", BackendServer::login);
         serve("GET /api/app/config", (request, st) -> appConfig(request, st, url()));
+        serve("GET /sdk/pay/channels", (request, st) -> List.of(Map.of("platform", "alipay", "channel", "alipay_app"),
+                Map.of("platform", "wechat", "channel", "wxpay_app")));
+        serve("POST /sdk/auth/token", (request, st) -> authToken(st));
+        serve("POST /sdk/auth/verify", BackendServer::verifyNumber);
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -202,6 +207,22 @@ public final class BackendServer {
         config.put("bottomNavigationList", Map.of("defaultIndex", st.defaultTab, "list", tabs));
         config.put("verifyBottomNavigationList", Map.of("defaultIndex", 0, "list", reviewTabs));
         return config;
+    }
+
+    /** A new token for the number-auth SDK (scheme and token, valid for 30 minutes). */
+    private static Map<String, Object> authToken(State st) {
+        st.authTokens++;
+        return Map.of("schemeCode", "scheme-" + st.uid, "token", "auth-" + st.uid + "-" + st.authTokens, "expire", 1800);
+    }
+
+    /** The operator's check of a number can't be reached from here: a number is never verified. */
+    private static Object verifyNumber(Request request, State st) throws Refusal {
+        if (!request.params.has("token") || request.params.get("token").getAsString().isEmpty()) {
+            throw new Refusal(1, "missing token");
+        }
+        Map<String, Object> answer = new LinkedHashMap<>(authToken(st));
+        answer.put("status", "unverified");
+        return answer;
     }
 
     public static BackendServer start(int port) throws IOException {
