@@ -2,29 +2,43 @@ package com.client.core.manager;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
-import com.sdk.core.net.HttpRequest;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import app.analytics.AdHelper;
 import app.analytics.AdRegistry;
-import app.launch.AppContext;
+import app.device.UrlPaths;
+import app.main.home.SdkApplication;
 import app.navigation.ModuleManager;
 import app.sdk.RequestConfig;
 import app.sdk.ResultListener;
 import app.sdk.core.net.model.AppConfig;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Signs the device in at the app's server and fetches the app's configuration (the navigation
  * among it). The sign-in and the server's switches for this user are kept for the next start.
+ * It talks JSON to the server with OkHttp itself: HttpRequest's client sends nothing (see the
+ * README, "Hidden strings").
  */
 public class SdkController {
     public static final int STATE_NONE = 0;
@@ -37,6 +51,10 @@ public class SdkController {
     private static final String KEY_USER = "qfq_sdk_user";
     private static final String KEY_DEVICE = "qfq_sdk_device_id";
     private static final SdkController INSTANCE = new SdkController();
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final OkHttpClient HTTP = new OkHttpClient();
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final List<ResultListener> callbacks = new ArrayList<>();
     private RequestConfig config = new RequestConfig();
@@ -71,52 +89,72 @@ public class SdkController {
 
     /** Signs in with this device, then fetches the app configuration. */
     public void startSdk(Application application) {
-        HttpRequest.postRequest(AppContext.getBaseUrl(), "api/user/login")
-                .setModelKey("model").setStatusKey("status")
-                .addParam("deviceId", getDeviceId())
-                .addParam("channel", config.getChannel())
-                .addParam("version", AdHelper.getVersionName())
-                .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        if (model == null) {
-                            notifyResult(false, null);
-                            return;
-                        }
-                        user = model;
-                        MMKV.defaultMMKV().encode(KEY_USER, model.toString());
-                        config.setToken(model.optString("token"));
-                        fetchAppConfig();
-                    }
-
-                    @Override
-                    public void onError(String errorMsg) {
-                        notifyResult(false, errorMsg);
-                    }
-                });
+        JSONObject params = new JSONObject();
+        try {
+            params.put("deviceId", getDeviceId());
+            params.put("channel", config.getChannel());
+            params.put("version", AdHelper.getVersionName());
+        } catch (JSONException ignored) {
+        }
+        Request login = new Request.Builder().url(baseUrl() + "api/user/login")
+                .post(RequestBody.create(params.toString(), JSON)).build();
+        call(login, model -> {
+            user = model;
+            MMKV.defaultMMKV().encode(KEY_USER, model.toString());
+            config.setToken(model.optString("token"));
+            fetchAppConfig();
+        });
     }
 
     private void fetchAppConfig() {
-        HttpRequest.getRequest(AppContext.getBaseUrl(), "api/app/config")
-                .setModelKey("model").setStatusKey("status")
-                .addParam("token", config.getToken())
-                .execute(new HttpRequest.Callback2<AppConfig>(AppConfig.class) {
-                    @Override
-                    public void onSuccess(AppConfig appConfig) {
-                        AdRegistry.getRewardProvider().setConfig(appConfig);
-                        state = STATE_LOGGED_IN;
-                        notifyResult(true, null);
-                    }
-
-                    @Override
-                    public void onError(String errorMsg) {
-                        notifyResult(false, errorMsg);
-                    }
-                });
+        HttpUrl url = HttpUrl.get(baseUrl() + "api/app/config").newBuilder()
+                .addQueryParameter("token", config.getToken()).build();
+        call(new Request.Builder().url(url).build(), model -> {
+            AdRegistry.getRewardProvider().setConfig(QfqStringUtil.fromJson(model.toString(), AppConfig.class));
+            state = STATE_LOGGED_IN;
+            notifyResult(true, null);
+        });
     }
 
+    /** Sends the request; the answer's model reaches onModel on the main thread, a failure the callbacks. */
+    private void call(Request request, ModelCallback onModel) {
+        HTTP.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                mainHandler.post(() -> notifyResult(false, e.getMessage()));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String text = response.body().string();
+                mainHandler.post(() -> {
+                    JSONObject answer = parse(text);
+                    JSONObject model = answer.optJSONObject("model");
+                    if (answer.optInt("status", -1) != 0 || model == null) {
+                        notifyResult(false, answer.optString("msg"));
+                    } else {
+                        onModel.onModel(model);
+                    }
+                });
+            }
+        });
+    }
+
+    private interface ModelCallback {
+        void onModel(JSONObject model);
+    }
+
+    private static String baseUrl() {
+        return UrlPaths.buildUrl(SdkApplication.instance, UrlPaths.BACKEND_URL, false);
+    }
+
+    /** A sign-in reaches each waiting callback; after a success they wait no more, after a failure they wait for the retry. */
     private void notifyResult(boolean success, String message) {
-        for (ResultListener callback : new ArrayList<>(callbacks)) {
+        List<ResultListener> waiting = new ArrayList<>(callbacks);
+        if (success) {
+            callbacks.clear();
+        }
+        for (ResultListener callback : waiting) {
             if (!success && message != null) {
                 callback.onError(message);
             }

@@ -1,6 +1,7 @@
 package vch.qqf.common.module;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,7 @@ import vch.qqf.common.utils.QfqResourceUtil;
  * A module whose page is a fragment in the main screen's fragment_container.
  */
 public abstract class QfqFragmentModule implements IQfqModule {
+    public static final String TITLE = "qfq_module_title";
     protected QfqModuleConfig config;
     private Fragment fragment;
     private boolean showing;
@@ -37,10 +39,16 @@ public abstract class QfqFragmentModule implements IQfqModule {
         return config;
     }
 
+    /** The page gets the tab's title under TITLE when its module gave it no arguments. */
     @Override
     public Fragment getFragment() {
         if (fragment == null) {
             fragment = createFragment();
+            if (fragment != null && fragment.getArguments() == null) {
+                Bundle args = new Bundle();
+                args.putString(TITLE, config.getTitle());
+                fragment.setArguments(args);
+            }
         }
         return fragment;
     }

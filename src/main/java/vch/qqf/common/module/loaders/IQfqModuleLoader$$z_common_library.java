@@ -4,8 +4,11 @@ import java.util.Map;
 
 import base.tab.CameraZoomModule;
 import base.tab.FontZoomModule;
+import base.tab.HabitModule;
 import base.tab.SettingModule;
+import base.tab.SlewingModule;
 import base.tab.WeightModule;
+import modules.CheckeredModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -15,6 +18,7 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
         IQfqModuleLoader.register(map, CameraZoomModule.class, FontZoomModule.class,
-                SettingModule.class, WeightModule.class);
+                SettingModule.class, WeightModule.class, HabitModule.class, SlewingModule.class,
+                CheckeredModule.class);
     }
 }

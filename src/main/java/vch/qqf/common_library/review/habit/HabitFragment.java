@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common_library.review.TitlePage;
 
-/** The native_habit page: nothing in the app backs it but its name, so it shows its title. */
+/** The native_habit page: nothing in the app backs it but its name, so it shows its tab's title. */
 public class HabitFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return TitlePage.create(inflater.getContext(), "native_habit");
+        return TitlePage.create(this);
     }
 }
