@@ -2,9 +2,15 @@ package ads.sdk;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.ads3.AdConfig2;
 import app.ads3.ProgressListener;
+import app.device.LogUtils;
+import app.sdk.core.net.model.AdConfigBean;
+import app.sdk.core.net.model.AdSlotConfig;
+import app.sdk.core.net.model.SplashConfig;
+import app.sdk.core.net.model.UserInfoResponse;
 
 /**
  * The SDK core: the app and its SDK parameters (the AdConfig2 that RequestConfig.buildRequest
@@ -20,9 +26,57 @@ public class AdSdkManager {
         return instance;
     }
 
+    private AdConfigBean.AdConfigModel config;
+    private UserInfoResponse appInfo;
     public void init(Application application, AdConfig2 config, ProgressListener listener) {
+        initSdk(application, config);
+    }
+
+    public void initSdk(Application application, AdConfig2 config) {
         context = application;
         sdkParams = config;
+    }
+
+    /** The ad configuration the server sent, null until it arrives. */
+    public AdConfigBean.AdConfigModel getConfig() {
+        return config;
+    }
+
+    public boolean isConfigValid() {
+        return config != null;
+    }
+
+    /** The splash settings the app gave at start. */
+    public SplashConfig getChannelInfo() {
+        return sdkParams == null ? null : sdkParams.getListener();
+    }
+
+    /** The ad request settings the app gave at start. */
+    public AdSlotConfig getSplashParams() {
+        return sdkParams == null ? null : sdkParams.getTarget();
+    }
+
+    /** The signed-in user as the server answered the sign-in, null when signed out. */
+    public UserInfoResponse getAppInfo() {
+        return appInfo;
+    }
+
+    public void setAppInfo(UserInfoResponse appInfo) {
+        this.appInfo = appInfo;
+    }
+
+    /** The app's version code, which the reports carry as the ad SDK's version. */
+    public int getSdkVersionCode() {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return 0;
+        }
+    }
+
+    /** Logs a click on an ad of the platform and type. */
+    public void reportPlatformResult(String platform, int type) {
+        LogUtils.log("AdSdkManager", "ad clicked: " + platform + " type " + type);
     }
 
     public Context getContext() {

@@ -28,7 +28,7 @@ import app.ads3.RewardAdLoader;
 import app.ads3.RewardVideoAdLoader;
 
 public class AdLoader implements RewardAdLoader {
-    private final AppUtils.SessionTracker adManager;
+    private final AppUtils.ViewHolder adManager;
     private final String primaryAdCode;
     private final String secondaryAdCode;
     private final Activity activity;
@@ -193,7 +193,7 @@ public class AdLoader implements RewardAdLoader {
 
     private void showInterstitialAd(final boolean retainSecondary, final RewardListener listener, boolean isRewardEvent) {
         AdRequestParam config = new AdRequestParam.Builder().adCode(this.primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getVersionName()).build();
-        InterstitialAdLoader interstitialAdLoader = AdSdkManager.getConfig().interstitialLoader(config, this.activity);
+        InterstitialAdLoader interstitialAdLoader = AdSdkManager.getConfig().createRewardVideo(config, this.activity);
         if (interstitialAdLoader == null) {
             listener.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
@@ -251,7 +251,7 @@ public class AdLoader implements RewardAdLoader {
 
     private void showRewardAd(final boolean retainPrimary, final RewardListener listener, boolean isRewardEvent) {
         AdRequestParam config = new AdRequestParam.Builder().adCode(this.secondaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getVersionName()).build();
-        RewardVideoAdLoader rewardVideoAdLoader = AdSdkManager.getConfig().rewardVideoLoader(config, this.activity);
+        RewardVideoAdLoader rewardVideoAdLoader = AdSdkManager.getConfig().createDrawAd(config, this.activity);
         if (rewardVideoAdLoader == null) {
             listener.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         } else {

@@ -18,7 +18,7 @@ import app.ads3.SplashAd;
 import app.ads3.VideoListener;
 import app.device.DeviceUtils2;
 import app.text.StringDecoder;
-import ads.sdk.DeviceIdProvider;
+import ads.sdk.AdSdkManager;
 
 public class AdProviderFactory implements AdFactory {
 
@@ -105,7 +105,7 @@ public class AdProviderFactory implements AdFactory {
         
         // Fall back to a default user id when no device id is available
         String uid = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String dev = DeviceIdProvider.getInstance().getDeviceId();
+        String dev = AdSdkManager.getInstance().getDeviceId();
         if (!DeviceUtils2.isNullOrEmpty(dev)) uid = dev;
 
         AdRequestParam request = new AdRequestParam.Builder()

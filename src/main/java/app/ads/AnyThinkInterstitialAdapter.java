@@ -260,7 +260,7 @@ public class AnyThinkInterstitialAdapter extends BaseAd
     private void destroy() {
         if (controller != null) {
             checkpoint();
-            controller.close();
+            controller.stop();
         }
     }
 

@@ -8,7 +8,8 @@ import app.ads2.AdGate;
 import app.device.AdLoader;
 import app.runtime.AppExecutor;
 
-import platform.sdk.ad.core.lifecycle.ActivityTracker;
+import app.main.home.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import app.sdk.core.net.model.AdRequestParams;
 import app.sdk.core.net.model.AdRequestParam;
 
@@ -36,7 +37,7 @@ public class AnyThinkRewardVideoAdapter extends FullScreenVideoAdapter
                 AppExecutor.postDelayed(3000L, AdLoader::addOverlayToWindow);
 
                 stepFor(0.92710274f, "");
-                Map<String, Object> extraData = AdGate.getAdData(ActivityTracker.getInstance().getTopActivity(), adEvent.getPlatform());
+                Map<String, Object> extraData = AdGate.getAdData(((CommonApplication) SdkApplication.instance).getTopActivity(), adEvent.getPlatform());
                 adEvent.collectInfo(extraData);
                 AdLoader.recordShowCount(5);
                 if (listener != null) {

@@ -18,7 +18,7 @@ import java.util.Locale;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdRequestParams;
-import app.sdk.ads.core.error.AdErrorType;
+import adsdk.core.api.model.error.AdErrorType;
 
 import app.ads2.AdRecordCache;
 import app.ads3.BannerAdLoader;

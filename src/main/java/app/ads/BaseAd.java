@@ -26,7 +26,7 @@ public class BaseAd {
     public AdRequestParam adRequest;
     private AdRequestParams slot;
     private WeakReference<Activity> activityRef;
-    public AppUtils.ProbeController controller;
+    public AppUtils.ViewHolder controller;
     private static Handler mainHandler;
     public AdEventReport adEvent;
     private String sessionId;

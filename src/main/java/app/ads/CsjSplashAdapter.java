@@ -205,7 +205,7 @@ public class CsjSplashAdapter extends BaseAd implements FeedAd, ResultListener, 
                 .setMediationAdSlot(mediationAdSlotBuilder.build());
         track(0.03695776386164895D);
         AdSlot adSlot = widthHeight.build();
-        Identifiers.prepareSlot(adSlot);
+        Identifiers.recordSlot(adSlot);
         //load Splash ad
         mTTAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
 

@@ -28,7 +28,7 @@ import app.ads3.ResultListener;
 import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequestParams;
-import adkit.sdk.core.api.error.AdErrorType;
+import adsdk.core.api.model.error.AdErrorType;
 
 import app.text.StringDecoder;
 
@@ -156,7 +156,7 @@ public class FeedAdapter extends BaseAd implements BannerAd, ResultListener, Req
         computeScore(3204195023557447615L, -8376698240352833261L, 0.1099602f, 4081349453436179550L);
 
         AdSlot slot = builder.setMediationAdSlot(mediationSlotBuilder.setBidNotify(true).build()).build();
-        Identifiers.reportSlot(slot);
+        Identifiers.recordSlot(slot);
 
         reportEventIfEnabled(0.7703798545545055, true);
 

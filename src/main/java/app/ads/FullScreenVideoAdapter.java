@@ -72,7 +72,7 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAd, ResultLi
             adEvent.ecpm(ecpmValue);
         }
         String uuid = resolveSessionId(sdkName, requestId);
-        AdEventReporter.getInstance().report(uuid, getChannelType(), ecpmValue, sdkName);
+        AdEventReporter.getInstance().reportShow(uuid, getChannelType(), ecpmValue, sdkName);
         EcpmTracker.forSlot(result).reportLoss(ecpmValue);
         if (listener != null) {
             listener.onAdShow(ecpmValue);
@@ -84,7 +84,7 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAd, ResultLi
 
     private void cancelPendingRequest() {
         if (controller != null) {
-            controller.cancel();
+            controller.stop();
         }
     }
 
@@ -222,7 +222,7 @@ public class FullScreenVideoAdapter extends BaseAd implements SplashAd, ResultLi
                         setMediationAdSlot(mediationBuilder.build()).
                         setUserID(AdSdkManager.getInstance().getDeviceId()).
                 build();
-        Identifiers.trackSlot(adSlot);
+        Identifiers.recordSlot(adSlot);
         ttAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int errCode, String message) {

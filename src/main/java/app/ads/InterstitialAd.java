@@ -24,7 +24,7 @@ import java.util.Locale;
 import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequestParams;
 import app.sdk.core.net.model.AdRequestParam;
-import adsdk.open.core.api.error.AdErrorType;
+import adsdk.core.api.model.error.AdErrorType;
 
 import app.ads2.AdRecordCache;
 import app.ads2.EcpmTracker;

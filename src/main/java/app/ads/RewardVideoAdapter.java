@@ -12,7 +12,7 @@ import app.ads2.AdRecordCache;
 import app.ads2.EcpmTracker;
 import app.device.AdLoader;
 import app.device.FloatWindowManager;
-import device.MediationHelper;
+import app.device.Identifiers;
 import app.device.DeviceUtils2;
 import app.store.AdEventReporter;
 import app.text.StringDecoder;
@@ -35,8 +35,9 @@ import app.sdk.core.net.model.AdEventReport;
 import app.sdk.core.net.model.AdRequestParams;
 import app.sdk.core.net.model.AdRequestParam;
 import app.sdk.core.net.model.AppConfig;
-import adsdk.core.api.internal.error.AdErrorType;
-import adsdk.core.api.internal.lifecycle.ActivityTracker;
+import adsdk.core.api.model.error.AdErrorType;
+import app.main.home.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import app.ads3.AdRequest;
 
 public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, ResultListener, RequestQueue.Request2<ValueHolder<TTRewardVideoAd>, InterstitialAdLoader.FullscreenListener> {
@@ -69,7 +70,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
                 String platform = null;
                 String ecpm = null;
                 String eMsg = null;
-                MediationAdEcpmInfo showEcpm = MediationHelper.getEcpmInfo(ad);
+                MediationAdEcpmInfo showEcpm = Identifiers.getEcpmInfo(ad);
                 if (showEcpm != null) {
                     String adn = DeviceUtils2.resolveOrLowercase(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(adn)) {
@@ -85,7 +86,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
 
                 // 上报广告的扩展信息
                 Map<String, Object> ext = AdGate.getAdData(
-                        ActivityTracker.getInstance().getCurrentActivity(),
+                        ((CommonApplication) SdkApplication.instance).getCurrentActivity(),
                         report.getPlatform()
                 );
                 report.collectInfo(ext);
@@ -127,7 +128,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
 
                 String eMsg = null;
                 String adn = null;
-                MediationAdEcpmInfo showEcpm = MediationHelper.getEcpmInfo(ad);
+                MediationAdEcpmInfo showEcpm = Identifiers.getEcpmInfo(ad);
                 if (showEcpm != null) {
                     // 获取广告平台与请求id
                     eMsg = showEcpm.getRequestId();
@@ -150,7 +151,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
                         StringDecoder.decodeString(new byte[]{}, new byte[]{}),
                         StringDecoder.decodeString(new byte[]{}, new byte[]{}), "");
                 String nStage = "";
-                MediationAdEcpmInfo slot = MediationHelper.getEcpmInfo(ad);
+                MediationAdEcpmInfo slot = Identifiers.getEcpmInfo(ad);
                 if (slot != null) {
                     nStage = slot.getSlotId();
                 }
@@ -160,7 +161,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
                 }
                 // 广告关闭，销毁相关数据
                 if (floatWindow != null) {
-                    floatWindow.reset();
+                    floatWindow.dismiss();
                 }
                 destroyMediationManager(ad);
             }
@@ -180,7 +181,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
                 AdErrorType error = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 onFailure(error.getErrorCode(), error.getMessage(), callback);
                 if (floatWindow != null) {
-                    floatWindow.stop();
+                    floatWindow.dismiss();
                 }
                 destroyMediationManager(ad);
             }
@@ -206,7 +207,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
                     callback.onSkippedVideo();
                 }
                 if (floatWindow != null) {
-                    floatWindow.dispose();
+                    floatWindow.dismiss();
                 }
             }
         };
@@ -222,8 +223,8 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
     }
 
     private void hideTips() {
-        if (tips != null) {
-            tips.hide();
+        if (floatWindow != null) {
+            floatWindow.dismiss();
         }
     }
 
@@ -263,7 +264,7 @@ public class RewardVideoAdapter extends BaseAd implements InterstitialAdLoader, 
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
-        MediationHelper.setSlot(slot);
+        Identifiers.recordSlot(slot);
         mTTAdLoad.loadRewardVideoAd(slot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {

@@ -141,7 +141,7 @@ public class RewardVideoAdapter2 extends BaseAd implements InterstitialAdLoader,
                 applyAdInfoOf(RewardVideoAdapter2.this, info);
                 parseRatio("");
                 String reportId = resolveSessionId(platform, showId);
-                AdEventReporter.getInstance().reportPlayStart(reportId, 0, ecmp, platform);
+                AdEventReporter.getInstance().reportShow(reportId, 0, ecmp, platform);
                 reportEvent(adEvent, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "", reportId);
                 parseRatio("");
 
@@ -198,7 +198,7 @@ public class RewardVideoAdapter2 extends BaseAd implements InterstitialAdLoader,
                 parseRatio("");
 
                 if (getRewardHelper(RewardVideoAdapter2.this) != null) {
-                    getRewardHelper(RewardVideoAdapter2.this).stop();
+                    getRewardHelper(RewardVideoAdapter2.this).dismiss();
                 }
             }
 

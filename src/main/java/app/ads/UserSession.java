@@ -13,7 +13,7 @@ import app.sdk.core.net.model.UserInfoResponse;
 
 import api.AdManager;
 import app.ads3.SessionApi;
-import net.ApiCallback;
+import app.auth.store.Callback2;
 import app.auth.store.ApiClient;
 import ads.sdk.AdSdkManager;
 import app.text.StringDecoder;
@@ -122,7 +122,7 @@ public class UserSession implements SessionApi {
      * @param callback 回调
      */
     private void postUserRequest(JSONObject json, LoginCallback callback) {
-        ApiClient.getInstance().post(json, new ApiCallback() {
+        ApiClient.getInstance().post(json, new Callback2() {
             @Override
             public void onSuccess(String result) {
                 UserInfoResponse resp = JsonUtils.fromJson(result, UserInfoResponse.class);

@@ -1,12 +1,32 @@
 package app.analytics;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.client.core.manager.SdkController;
 import com.sdk.core.net.HttpRequest;
 
+import com.app.sdk.core.ui.activity.AdDisplayActivity;
+import com.quanenix.sdk.feature.activity.reward.PackRewardActivity;
+import com.quanenix.sdk.feature.activity.reward.PackRewardPopActivity;
+import com.quanenix.sdk.feature.activity.reward.RewardBaseActivity;
+import com.quanenix.sdk.feature.activity.reward.TakePackPopActivity;
+
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import ads.sdk.AdSdkManager;
+import app.ads.AdPopupDialog;
+import app.ads.AdSession;
+import app.ads.sdk.ui.activity.RewardPopupActivity;
+import app.ads3.DialogAdLoader;
+import app.ads3.PermissionDialog;
+import app.device.LogUtils;
+import app.sdk.core.ad.data.bean.AdDialogInfo;
+import app.sdk.core.ad.data.bean.AdInfo;
+import app.sdk.core.net.model.AdConfigBean;
+import app.text.StringDecoder;
 
 import app.launch.AppContext;
 import app.main.home.SdkApplication;
@@ -72,5 +92,67 @@ public class AdHelper {
                 .addParam("detail", detail)
                 .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
                 });
+    }
+
+    /** A dialog ad: a pop-up screen whose result comes back through the BidManager. */
+    public static DialogAdLoader createAdView() {
+        return new AdSession();
+    }
+
+    /** The pop-up asking to open an advertised app. */
+    public static PermissionDialog createRewardAd() {
+        return new AdPopupDialog();
+    }
+
+    public static void logEvent(String type) {
+        LogUtils.log("AdHelper", "dialog ad confirmed: " + type);
+    }
+
+    /** The ad configuration's round switches, 0 before it arrives. */
+    public static int getTurn2() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    /** Opens the interstitial ad page for the ad code (the keys are the ones the page reads). */
+    public static void openDetail(Activity activity, int interactionType, String adCode) {
+        Intent intent = new Intent(activity, AdDisplayActivity.class);
+        intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the pop-up of the dialog ad type with the dialog's JSON: 0 and 1 the reward pop-up,
+     * 2 to 4 the red-packet pop-ups. The id is where the pop-up reports its result.
+     */
+    public static void launchTarget(int type, String id, Activity activity, String extra) {
+        JSONObject json;
+        try {
+            json = new JSONObject(extra);
+        } catch (JSONException e) {
+            json = new JSONObject();
+        }
+        Intent intent;
+        if (type >= 2 && type <= 4) {
+            AdDialogInfo info = new AdDialogInfo();
+            info.jsonToObject(json);
+            info.fromUrl = id;
+            Class<?> screen = type == 2 ? PackRewardActivity.class : type == 3 ? PackRewardPopActivity.class : TakePackPopActivity.class;
+            intent = new Intent(activity, screen).putExtra(RewardBaseActivity.EXTRA_DIALOG_INFO, info);
+        } else {
+            AdInfo info = new AdInfo();
+            info.jsonToObject(json);
+            info.fromUrl = id;
+            // the key the reward pop-up reads
+            intent = new Intent(activity, RewardPopupActivity.class)
+                    .putExtra(StringDecoder.decodeString(new byte[0], new byte[0]), info);
+        }
+        activity.startActivity(intent);
     }
 }

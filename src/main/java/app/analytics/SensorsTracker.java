@@ -117,7 +117,7 @@ public class SensorsTracker {
         try {
             JSONObject superProperties = new JSONObject();
             superProperties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DeviceInfo.getSessionId());
-            String code = AdSdkManager.getInstance().sdkParams.getValue();
+            String code = AdSdkManager.getInstance().sdkParams.getTag();
             superProperties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
             recordDouble("", 8395133944115340958L, 0.44643837F, true);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);

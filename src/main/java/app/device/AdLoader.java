@@ -26,7 +26,8 @@ import app.sdk.core.net.model.AdConfigBean;
 import app.sdk.core.net.model.AdRequestParams;
 import app.sdk.core.net.model.AdSlotConfig;
 import app.sdk.core.net.model.SplashConfig;
-import com.app.ads.core.lifecycle.ActivityTracker;
+import app.main.home.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import app.util2.DisplayUtils;
 
 /**
@@ -376,7 +377,7 @@ public class AdLoader {
 
     public static void addOverlayToWindow() {
         try {
-            Activity topActivity = ActivityTracker.getInstance().getCurrentActivity();
+            Activity topActivity = ((CommonApplication) SdkApplication.instance).getCurrentActivity();
             logMetric("", 0.2972839f, 8940928308673427240L, "");
             if (topActivity != null) {
                 Window window = topActivity.getWindow();

@@ -1,11 +1,15 @@
 package app.launch;
 
+import android.app.ActivityManager;
+import android.content.Context;
+
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.core.api.model.UserAccount;
+import app.main.home.SdkApplication;
 
 /**
  * The signed-in user's account as the server last sent it, and the switches pages register.
@@ -34,5 +38,11 @@ public class ActivityStack {
 
     public interface OnToggleListener {
         void onToggle(boolean on);
+    }
+
+    /** The number of the app's screens in its task. */
+    public int count() {
+        ActivityManager manager = (ActivityManager) SdkApplication.appContext.getSystemService(Context.ACTIVITY_SERVICE);
+        return manager.getAppTasks().isEmpty() ? 0 : manager.getAppTasks().get(0).getTaskInfo().numActivities;
     }
 }

@@ -22,14 +22,20 @@ public interface RewardWebHost {
 
     boolean isActive();
     boolean isReady();
-    void launch(Activity act, String target, boolean flag);
+    void showRewardPrompt(Activity act, String target, boolean flag);
     void checkWithCallback(Context ctx, ResultCallback cb);
     void loadWithCallback(Activity act, String url, ResultCallback cb);
     void openUrlIn(Activity act, String url);
-    void updateState(boolean enabled, String key, String value);
+    void notifyJsState(boolean enabled, String key, String value);
     boolean isRewardPending();
     boolean consumeFlag(boolean reset);
     void release();
+
+    // The forms the ad factories call.
+    default boolean isAvailable(boolean consume) { return consumeFlag(consume); }
+    default boolean isDisabled() { return isReady(); }
+    default boolean isPaused() { return isRewardPending(); }
+    default boolean isOffline() { return isActive(); }
     /**
      * Receives status codes through onStatusChanged; the three constants below are 0, 1 and 2.
      */

@@ -397,7 +397,7 @@ logStep(true, 2146048687, 1648992509);
      */
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String adCode, QfqAdLoader.QfqCpuAdCallback adCallback) {
-        AdManager2.loadCpuAdDefault(activity, viewGroup, adCode, adCallback);
+        AdManager2.loadCpuAdByPlaceId(activity, viewGroup, adCode, adCallback);
         blankValue();
     }
 

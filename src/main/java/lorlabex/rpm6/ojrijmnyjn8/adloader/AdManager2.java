@@ -99,9 +99,9 @@ public class AdManager2 {
 
         RewardVideoAdLoader interactionAd;
         if (builder.isConfigured()) {
-             interactionAd = AdSdkManager.getConfig().createRewardVideo(params, context);
+             interactionAd = AdSdkManager.getConfig().createExpressAd(params, context);
         }else{
-           interactionAd = AdSdkManager.getConfig().createRewardVideoDefault(params, context);
+           interactionAd = AdSdkManager.getConfig().createDrawAd(params, context);
         }
         if (interactionAd == null) {
             Log.e(tag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -468,7 +468,7 @@ public class AdManager2 {
      * 预加载接口，不控制逻辑
      */
     public static void preloadAd(Activity context, String adCode, boolean testMode) {
-        AdSdkManager.getSplashAds().preload(context,adCode,true);
+        AdSdkManager.getSplashAds().loadAd(context,adCode,true);
     }
 
     /**
@@ -576,7 +576,7 @@ public class AdManager2 {
                 .userId(AdHelper.getVersionName());
         AdRequestParam params = paramsBuilder.build();
 
-        final NativeAdRenderer renderer = AdSdkManager.getConfig().createNativeRenderer(params,context);
+        final NativeAdRenderer renderer = AdSdkManager.getConfig().createNativeAd(params,context);
         if (renderer == null) {
             if (callback != null ){
                 callback.onAdError(404, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -644,9 +644,9 @@ public class AdManager2 {
         // 创建全屏视频广告加载
         InterstitialAdLoader interactionAd;
         if (builder.isConfigured()) {
-            interactionAd = AdSdkManager.getConfig().createFullscreen(params, context);
+            interactionAd = AdSdkManager.getConfig().createInterstitial(params, context);
         } else {
-            interactionAd = AdSdkManager.getConfig().createFullscreenDefault(params, context);
+            interactionAd = AdSdkManager.getConfig().createRewardVideo(params, context);
         }
         if (interactionAd == null) {
             Log.w(tag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -699,8 +699,8 @@ public class AdManager2 {
                                        }
 
                                        @Override
-                                       public void onDownloaded(String requestId) {
-                                           super.onDownloaded(requestId);
+                                       public void onLoaded(String requestId) {
+                                           super.onLoaded(requestId);
                                            // 加载视频成功回调，并包含RequestID
                                            if (videoResponseListener != null){
                                                videoResponseListener.onResponse(true,requestId);
@@ -708,8 +708,8 @@ public class AdManager2 {
                                        }
 
                                        @Override
-                                       public void onFailed(int i, String s) {
-                                           super.onFailed(i, s);
+                                       public void onError(int i, String s) {
+                                           super.onError(i, s);
                                            if (videoResponseListener != null){
                                                videoResponseListener.onResponse(false,null);
                                            }
@@ -747,13 +747,13 @@ public class AdManager2 {
 
         AdRequestParam params = paramsBuilder.build();
 
-        BannerAdLoader bannerAd = null;
+        BannerAd bannerAd = null;
         if (builder.isConfigured()) {
             bannerAd = AdSdkManager.getConfig().createBannerAd(params, context);
         }else{
-            bannerAd = AdSdkManager.getConfig().createBannerAdDefault(params, context);
+            bannerAd = AdSdkManager.getConfig().createBannerExpress(params, context);
         }
-        final  BannerAdLoader bannerAdLoader = bannerAd;
+        final  BannerAd bannerAdLoader = bannerAd;
         // 展示广告
         AdListenerAdapter baseAdListener = new AdListenerAdapter(listener) {
 
@@ -802,14 +802,14 @@ public class AdManager2 {
     public static void loadBannerWithListener(Activity context, String adCode, ViewGroup container, BannerAd.BannerListener listener) {
         AdRequestParam.Builder paramsBuilder = new AdRequestParam.Builder();
         AdRequestParam params = paramsBuilder.adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(context), 0).userId(AdHelper.getVersionName()).build();
-        final BannerAd bannerAd = AdSdkManager.getConfig().createBannerView(params, context);
+        final BannerAd bannerAd = AdSdkManager.getConfig().createBannerExpress(params, context);
         if (bannerAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        bannerAd.show(container, listener);
+        bannerAd.attach(container, listener);
         if (context instanceof ComponentActivity) {
             ((ComponentActivity) context).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -817,7 +817,7 @@ public class AdManager2 {
                     // 在 Lifecycle.Event.ON_DESTROY 时自动清理资源
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);  // 移除观察者，避免内存泄漏
-                        bannerAd.destroy();
+                        bannerAd.refresh();
                     }
                 }
             });
@@ -942,9 +942,9 @@ public class AdManager2 {
         // 创建插屏广告加载
        InterstitialAd   interactionAd;
         if (requestBuilder.isConfigured()) {
-            interactionAd = AdSdkManager.getConfig().createInterstitialAlt(params, context);
+            interactionAd = AdSdkManager.getConfig().createInterstitialAd(params, context);
         } else {
-            interactionAd = AdSdkManager.getConfig().createInterstitial(params, context);
+            interactionAd = AdSdkManager.getConfig().createFullscreenAd(params, context);
         }
         if (interactionAd == null) {
             if (interactionListener != null) {

@@ -25,7 +25,7 @@ import app.ads5.AdRequestBuilder;
 import app.ads5.BaseAdListener;
 
 import app.util2.DisplayUtils;
-import app.util2.SdkState;
+import app.config.SdkConfig;
 
 public class FeedAdView extends FrameLayout {
     private final int contentWidth;
@@ -138,7 +138,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if(!ignoreAppOpen&&!SdkState.isDebugMode()){
+        if(!ignoreAppOpen&&!SdkConfig.getInstance().isEnabled()){
             return;
         }
         Context context = getContext();

@@ -24,7 +24,7 @@ import lorlabex.rpm6.ojrijmnyjn8.adloader.AdManager2;
 import app.config3.StringDecryptor;
 
 import app.util2.DisplayUtils;
-import app.util2.SdkState;
+import app.config.SdkConfig;
 
 import app.ads5.AdCallbackBase;
 
@@ -119,7 +119,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if(!ignoreAppOpen&&!SdkState.isDebugMode()){
+        if(!ignoreAppOpen&&!SdkConfig.getInstance().isEnabled()){
             return;
         }
         Activity context=null;

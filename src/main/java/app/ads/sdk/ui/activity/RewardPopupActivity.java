@@ -83,7 +83,7 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
     }
 
     @Override
-    public void onAdClosed() {
+    public void setupViews() {
     }
 
     private void populateViews() {
@@ -147,7 +147,7 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
         layoutParams.height = iDpToPx;
         this.topButtonLayout.setLayoutParams(layoutParams);
         emptyStringFromTag(3605450961019001715L, 545379158);
-        fetchAdSource(this.adContainer3);
+        loadAd(this.adContainer3);
     }
 
     private CountDownTimer createCountdownTimer(int time) {
@@ -279,7 +279,7 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
         }
         emptyStringFromArgs(0.5757688265193968d, 0.9973077150826034d, 3529343551097095438L, "");
         bindViews();
-        initAdSource();
+        fetchAdSource();
         emptyStringFromTag(2198968733549132050L, 1528120518);
         populateViews();
     }

@@ -254,7 +254,7 @@ public class ActionReport extends BaseReport {
             JSONObject clientInfo = SensorsTracker.getPresetProperties2();
             clientInfo.put(StringDecoder.decodeString(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             clientInfo.put(StringDecoder.decodeString(new byte[]{},new byte[]{}), AdSdkManager.getInstance().getSdkVersionCode());
-            String param = AdSdkManager.getInstance().sdkParams.getValue();
+            String param = AdSdkManager.getInstance().sdkParams.getTag();
             clientInfo.put(StringDecoder.decodeString(new byte[]{},new byte[]{}), !JsonUtils.isBlank(param) ? param : "");
 
             computeReportWeight(0.33097207753367885d, -681292898, "", "");

@@ -93,7 +93,7 @@ public class DeviceInfo extends BaseReport {
             JSONObject presetProperties = SensorsTracker.getPresetProperties2();
             presetProperties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
             presetProperties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkVersionCode());
-            String params = AdSdkManager.getInstance().sdkParams.getParams();
+            String params = AdSdkManager.getInstance().sdkParams.getTag();
             traceEvent(-136007000, "", -3899009608092961719L);
             presetProperties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), !JsonUtils.isBlank(params) ? params : "");
             jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), presetProperties.toString());

@@ -56,7 +56,7 @@ public class EventInfo extends BaseReport {
             traceDouble(0.5775757f, 0.7844485773482051d);
             sensorProperties.put(StringDecoder.decodeString(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getPlatformName());
             sensorProperties.put(StringDecoder.decodeString(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getSdkVersionCode());
-            String params = AdSdkManager.getInstance().sdkParams.getParams();
+            String params = AdSdkManager.getInstance().sdkParams.getTag();
             sensorProperties.put(StringDecoder.decodeString(new byte[] {}, new byte[] {}), !JsonUtils.isBlank(params) ? params : "");
             traceLong(0.8327613755197184d, "");
             writeToJson(sensorProperties, this.sensorData);

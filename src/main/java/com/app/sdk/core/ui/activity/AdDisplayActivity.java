@@ -35,7 +35,7 @@ public class AdDisplayActivity extends Activity {
                 .taskId(taskId)
                 .build();
         defaultScale();
-        InterstitialAd interstitialAd = AdSdkManager.getConfig().loadInterstitial(adCompat, this);
+        InterstitialAd interstitialAd = AdSdkManager.getConfig().createFullscreenAd(adCompat, this);
         if (interstitialAd == null) {
             defaultScale();
             finish();

@@ -23,7 +23,7 @@ import app.ads2.SafeHandler;
 import app.ads3.AdSdkManager;
 
 import app.device.DeviceUtils2;
-import app.device.ImageLoadHelper;
+import vch.qqf.common.utils.QfqImageUtil;
 
 public class CoinRewardDialogActivity extends AppCompatActivity {
     private TextView totalCoinText;
@@ -83,7 +83,7 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
         if (rewardInfo.icon != null && !DeviceUtils2.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
             try {
                 logStep(-880614643, false, -1292090930);
-                ImageLoadHelper.load2(this, coinIcon, rewardInfo.icon.iconUrl);
+                QfqImageUtil.load(coinIcon, rewardInfo.icon.iconUrl, 0, 0, 0, 0);
             }catch (Exception e){
                 e.printStackTrace();
             }

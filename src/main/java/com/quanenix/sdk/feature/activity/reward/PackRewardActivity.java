@@ -34,7 +34,7 @@ public class PackRewardActivity extends RewardBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.qfq_activity_pack_pop;
     }
 
@@ -45,14 +45,14 @@ public class PackRewardActivity extends RewardBaseActivity {
         rewardText1 = findViewById(R.id.packRewardText1Tv);
         openIcon = findViewById(R.id.packRewardOpenIv);
         adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeIcon = findViewById(R.id.packRewardCloseIv);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         Animation breatheAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIcon.startAnimation(breatheAnim);
 
         openIcon.setOnClickListener(this);
         logProgress(0.78067535F, 0.40469068F, "");
-        closeIcon.setOnClickListener(this);
+        closeIv.setOnClickListener(this);
 
         rewardTv.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         rewardText1.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -61,11 +61,11 @@ public class PackRewardActivity extends RewardBaseActivity {
     }
 
     @Override
-    public void updateRewardText() {
-        super.showProgress(1.8F, 265);
+    public void refreshContent() {
+        super.applyPopSize(1.8F, 265);
         logEvent("", "", "");
 
-        AdDialogInfo info = adDialogInfo;
+        AdDialogInfo info = dialogInfo;
         if (info != null) {
             String text = info.text1;
             if (text != null) {
