@@ -21,6 +21,7 @@ public class ActivityStack {
     public final MutableLiveData<Boolean> dialogState = new MutableLiveData<>();
     private final MutableLiveData<UserAccount> userAccount = new MutableLiveData<>();
     private final Map<String, OnToggleListener> toggles = new LinkedHashMap<>();
+    private UserInfo bindInfo = new UserInfo();
 
     public static ActivityStack getInstance() {
         return INSTANCE;
@@ -29,6 +30,16 @@ public class ActivityStack {
     /** Keeps the account from a server answer's ext. */
     public void setUserAccount(UserAccount account) {
         userAccount.postValue(account);
+    }
+
+    /** Keeps the user's info from the server (its bind states). */
+    public void push(UserInfo info) {
+        bindInfo = info;
+    }
+
+    /** The user's bind states as the server last sent them. */
+    public UserInfo getBindInfo() {
+        return bindInfo;
     }
 
     /** Registers a switch shown to the user under the key; the listener gets each change. */
