@@ -18,6 +18,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.Switch;
@@ -52,14 +53,17 @@ import vch.qqf.walk.R;
 @RunWith(RobolectricTestRunner.class)
 public class ToolPagesTest {
 
-    /** Opens a tab's page the way the main screen does: the registered module for the name. */
+    /** Selects a tab's page the way the main screen does: the registered module for the name, shown in the container. */
     private static Fragment openTab(FragmentActivity host, String name) throws Exception {
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
         new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
         IQfqModule module = IQfqModule.moduleMap.get(name).newInstance();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName(name);
         module.init(host, config);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        module.onModuleSelected(host, true, true);
         return module.getFragment();
     }
 
