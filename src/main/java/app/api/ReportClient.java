@@ -19,8 +19,8 @@ import app.text.StringDecoder;
 import ads.sdk.AdSdkManager;
 
 import com.adsdk.core.ads.bean.report.ActionReport;
-import sdk.core.data.bean.request.body.DeviceInfo;
-import sdk.core.data.bean.request.body.ReportRecord;
+import com.adsdk.core.ads.bean.report.BaseReport;
+import com.adsdk.core.ads.bean.report.DeviceInfo;
 import app.sdk.core.net.model.ConfigRecord;
 import app.client.core.feature.model.SchemeToken;
 
@@ -222,7 +222,7 @@ public class ReportClient implements SecureApi {
     }
 
     @Override
-    public void setCallback(ReportRecord reportRecord) {
+    public void setCallback(BaseReport reportRecord) {
         api.postForm(UrlPaths.getRootPath() + StringDecoder.decodeString(new byte[]{}, new byte[]{}), reportRecord.toJsonObj().toString(), null);
     }
 

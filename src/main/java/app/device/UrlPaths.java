@@ -25,4 +25,16 @@ public class UrlPaths {
     public static String getInitPath() {
         return buildUrl(SdkApplication.instance, BACKEND_URL, false) + "init/";
     }
+
+    public static String getStatusPath() {
+        return buildUrl(SdkApplication.instance, BACKEND_URL, false) + "status/";
+    }
+
+    public static String getInfoPath() {
+        return buildUrl(SdkApplication.instance, BACKEND_URL, false) + "info/";
+    }
+
+    public static String getEventPath() {
+        return buildUrl(SdkApplication.instance, BACKEND_URL, false) + "event/";
+    }
 }

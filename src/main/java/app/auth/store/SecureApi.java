@@ -5,8 +5,8 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONObject;
 
 import com.adsdk.core.ads.bean.report.ActionReport;
-import sdk.core.platform.service.model.data.DeviceInfo;
-import sdk.core.platform.service.model.data.EventCallback;
+import com.adsdk.core.ads.bean.report.BaseReport;
+import com.adsdk.core.ads.bean.report.DeviceInfo;
 import app.sdk.core.net.model.ConfigRecord;
 import app.client.core.feature.model.SchemeToken;
 
@@ -56,7 +56,7 @@ public interface SecureApi {
 
     void report(String tag, String json, JSONObject params);
 
-    void setCallback(EventCallback callback);
+    void setCallback(BaseReport callback);
 
     SchemeToken getConfig();
 

@@ -107,12 +107,12 @@ public class HttpRequest {
     }
 
     public <T> void doPost(Callback2<T> callback2) {
-        AdSdkManager.getAdStats().post(url, path, params, callback2);
+        AdSdkManager.getAdStats().trackAsync(url, path, params, callback2);
         markDirty(false);
     }
 
     public <T> void doGet(Callback2<T> callback2) {
-        AdSdkManager.getAdStats().get(url, path, params, callback2);
+        AdSdkManager.getAdStats().trackSync(url, path, params, callback2);
     }
 
     public <T> void execute(Callback2<T> callback2) {
