@@ -141,6 +141,10 @@ public final class BackendServer {
                 Map.of("platform", "wechat", "channel", "wxpay_app")));
         serve("POST /sdk/auth/token", (request, st) -> authToken(st));
         serve("POST /sdk/auth/verify", BackendServer::verifyNumber);
+        // the ad layer's configuration for this user: ad id, CSJ app id, channel asked for, daily caps
+        serve("GET /api/ad/config", (request, st) -> Map.of("aid", st.uid, "appId", 5001, "channel",
+                request.params.has("channel") ? request.params.get("channel").getAsString() : "",
+                "template", Map.of("riskIndicator", Map.of("splashLimit", 5, "feedLimit", 30))));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);

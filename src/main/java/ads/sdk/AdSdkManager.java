@@ -3,14 +3,31 @@ package ads.sdk;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
 
 import app.ads3.AdConfig2;
 import app.ads3.ProgressListener;
 import app.device.LogUtils;
+import app.device.UrlPaths;
 import app.sdk.core.net.model.AdConfigBean;
 import app.sdk.core.net.model.AdSlotConfig;
 import app.sdk.core.net.model.SplashConfig;
 import app.sdk.core.net.model.UserInfoResponse;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The SDK core: the app and its SDK parameters (the AdConfig2 that RequestConfig.buildRequest
@@ -28,8 +45,77 @@ public class AdSdkManager {
 
     private AdConfigBean.AdConfigModel config;
     private UserInfoResponse appInfo;
+    private static final OkHttpClient HTTP = new OkHttpClient();
+    private final List<ProgressListener> listeners = new ArrayList<>();
+    private boolean started;
+
     public void init(Application application, AdConfig2 config, ProgressListener listener) {
         initSdk(application, config);
+        addListenerAndStart(listener);
+    }
+
+    /**
+     * Adds a listener of the start-up and starts it once: the ad configuration is fetched from the
+     * backend (step 1, or -1 when it fails); the listeners hear each step and the end.
+     */
+    public void addListenerAndStart(ProgressListener listener) {
+        if (listener != null) {
+            listeners.add(listener);
+        }
+        startOnce();
+    }
+
+    /** Starts the start-up unless it has begun or the SDK has no app yet; true when it started it. */
+    public boolean startOnce() {
+        if (started || context == null) {
+            return false;
+        }
+        started = true;
+        // Sent with OkHttp itself, as a request through HttpRequest/HttpClient fails before it is sent (README).
+        HttpUrl url = HttpUrl.get(UrlPaths.buildUrl(context, UrlPaths.BACKEND_URL, false) + "api/ad/config").newBuilder()
+                .addQueryParameter("channel", getChannel()).addQueryParameter("deviceId", getDeviceId()).build();
+        Handler main = new Handler(Looper.getMainLooper());
+        HTTP.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                main.post(() -> end(-1, e.getMessage()));
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String text = response.body().string();
+                main.post(() -> {
+                    JSONObject model = null;
+                    try {
+                        JSONObject answer = new JSONObject(text);
+                        model = answer.optInt("status", -1) == 0 ? answer.optJSONObject("model") : null;
+                    } catch (org.json.JSONException ignored) {
+                        // not an answer of the backend
+                    }
+                    if (model == null) {
+                        end(-1, "no ad config: " + text);
+                        return;
+                    }
+                    config = QfqStringUtil.fromJson(model.toString(), AdConfigBean.AdConfigModel.class);
+                    end(1, "ad config");
+                });
+            }
+        });
+        return true;
+    }
+
+    /** Fetches the ad configuration again (for the user now signed in). */
+    public void reload() {
+        started = false;
+        startOnce();
+    }
+
+    private void end(int step, String msg) {
+        LogUtils.log("AdSdkManager", "start step " + step + ": " + msg);
+        for (ProgressListener listener : new ArrayList<>(listeners)) {
+            listener.onStep(step, msg);
+            listener.onFinish();
+        }
     }
 
     public void initSdk(Application application, AdConfig2 config) {
