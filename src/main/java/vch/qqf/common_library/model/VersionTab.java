@@ -3,7 +3,7 @@ package vch.qqf.common_library.model;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.util2.AppInfo;
+import app.device.AppInfoUtil;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -15,6 +15,6 @@ public class VersionTab {
     public QfqModuleConfig tab;
 
     public boolean isApplyTab(Context context) {
-        return tab != null && TextUtils.equals(version, AppInfo.getVersionName(context));
+        return tab != null && TextUtils.equals(version, AppInfoUtil.getAppVersionName(context));
     }
 }

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -43,14 +44,19 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import app.health.data.HealthDataManager;
+import app.main.home.SdkApplication;
+import base.tab.VersionTabModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.common_library.review.weight.WeightFragment;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = SdkApplication.class)
 public class ToolPagesTest {
 
     /** Selects a tab's page the way the main screen does: the registered module for the name, shown in the container. */
@@ -180,5 +186,24 @@ public class ToolPagesTest {
         save.performClick();
         assertEquals(65, HealthDataManager.getInstance().getHealthInfo().weight);
         assertEquals("当前体重：65 kg", ((TextView) page.getView().findViewById(R.id.tv_weight)).getText().toString());
+    }
+    @Test
+    public void theLastVersionTabEntryForThisVersionReplacesTheTabAndItsModuleMakesThePage() throws Exception {
+        new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"qfq_web_walk\",\"title\":\"走路\",\"url\":\"http://127.0.0.1/walk\","
+                + "\"ext\":{\"versionTab\":[{\"version\":\"5.2.5.2\",\"tab\":{\"name\":\"native_font_zoom\",\"title\":\"字体\"}},"
+                + "{\"version\":\"5.2.5.2\",\"tab\":{\"name\":\"native_weight\",\"title\":\"体重\"}},"
+                + "{\"version\":\"1.0\",\"tab\":{\"name\":\"native_camera_zoom\",\"title\":\"放大镜\"}}]}}", QfqModuleConfig.class);
+        VersionTabModule module = new VersionTabModule() {
+            @Override
+            public Fragment createNativeFragment() {
+                return null;
+            }
+        };
+        module.init(RuntimeEnvironment.getApplication(), config);
+
+        assertEquals("native_weight", config.getName());
+        assertEquals("体重", config.getTitle());
+        assertTrue(module.getFragment() instanceof WeightFragment);
     }
 }
