@@ -562,6 +562,16 @@ public class RequestConfig {
         return getDeviceModel();
     }
 
+    /** The session of this device's sign-in: the token the server gave it. */
+    public String getSessionId() {
+        return token;
+    }
+
+    /** True once the server has signed this device in (it holds a token). */
+    public boolean isLoggedIn() {
+        return !TextUtils.isEmpty(token);
+    }
+
     public static final class Builder {
         private String path;
         private String appPackage;

@@ -106,6 +106,16 @@ public class SdkController {
         });
     }
 
+    /** A WeChat sign-in on a device not signed in yet: signs it in, as at the start. */
+    public void login(Context context) {
+        startSdk((Application) context.getApplicationContext());
+    }
+
+    /** A WeChat sign-in on a signed-in device: its app configuration, then the waiting callbacks. */
+    public void routeToLogin(Context context) {
+        fetchAppConfig();
+    }
+
     private void fetchAppConfig() {
         HttpUrl url = HttpUrl.get(baseUrl() + "api/app/config").newBuilder()
                 .addQueryParameter("token", config.getToken()).build();
