@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.adsdk.core.ads.bean.report.BaseReport;
+import com.adsdk.core.ads.bean.report.EventInfo;
 
 import ads.sdk.AdSdkManager;
 import app.auth.store.ApiClient;
@@ -116,7 +116,7 @@ public class SensorsTracker {
     private static void registerSuperProperties2() {
         try {
             JSONObject superProperties = new JSONObject();
-            superProperties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DeviceInfo.getSessionId());
+            superProperties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getToken());
             String code = AdSdkManager.getInstance().sdkParams.getTag();
             superProperties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtils.isBlank(code) ? "" : code);
             recordDouble("", 8395133944115340958L, 0.44643837F, true);
@@ -175,7 +175,7 @@ public class SensorsTracker {
     }
 
     private static void sendEvent(String eventName, JSONObject extra) {
-        BaseReport report = new BaseReport();
+        EventInfo report = new EventInfo();
         logMetric(0.2051368911616137, "", 1978947525);
         report.setEventName(eventName);
         report.setSensorData(extra);
@@ -194,7 +194,7 @@ public class SensorsTracker {
         try {
             JSONObject defaultTrackProperties = new JSONObject();
             recordDouble("", -2730187864023543617L, 0.050571024F, true);
-            defaultTrackProperties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DeviceInfo.getAccountId());
+            defaultTrackProperties.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getAccountId());
             SensorsDataAPI.sharedInstance().trackAppInstall(defaultTrackProperties);
         } catch (Exception e) {
             e.printStackTrace();
