@@ -13,8 +13,8 @@ import app.sdk.core.net.model.AdRequestParams;
 import app.ads3.InterstitialAdLoader;
 import app.reward.RewardAd;
 import app.reward.RewardAdListener;
-import app.reward.model.AdError;
-import app.reward.model.AdParams;
+import params.AdError;
+import params.AdParams;
 import app.text.StringDecoder;
 
 public class RewardVideoAd extends BaseAd implements InterstitialAdLoader {

@@ -122,7 +122,7 @@ public class UserSession implements SessionApi {
      * @param callback 回调
      */
     private void postUserRequest(JSONObject json, LoginCallback callback) {
-        ApiClient.getInstance().post(json, new Callback2() {
+        ApiClient.getInstance().loginWith(json, new Callback2() {
             @Override
             public void onSuccess(String result) {
                 UserInfoResponse resp = JsonUtils.fromJson(result, UserInfoResponse.class);

@@ -20,13 +20,16 @@ import ads.sdk.AdSdkManager;
 import app.ads.AdPopupDialog;
 import app.ads.AdSession;
 import app.ads.sdk.ui.activity.RewardPopupActivity;
+import app.ads2.AdRecordCache;
 import app.ads3.DialogAdLoader;
 import app.ads3.PermissionDialog;
+import app.device.DeviceUtils2;
 import app.device.LogUtils;
 import app.sdk.core.ad.data.bean.AdDialogInfo;
 import app.sdk.core.ad.data.bean.AdInfo;
 import app.sdk.core.net.model.AdConfigBean;
 import app.text.StringDecoder;
+import app.wechat.WeChatHelper;
 
 import app.launch.AppContext;
 import app.main.home.SdkApplication;
@@ -56,6 +59,30 @@ public class AdHelper {
         return SdkController.getInstance().getUser().optInt("registerDays");
     }
 
+
+    /** The device id the app gave the SDK at start. */
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** The last show of the ad type (network and price), null before the first. */
+    public static Object getPositionIndex(int type) {
+        return AdRecordCache.loadRecord(type);
+    }
+
+    /** Opens the WeChat mini-program of the original id at the path. */
+    public static void saveValue(String originId, String path) {
+        WeChatHelper.launchMiniProgram(SdkApplication.instance, SdkController.getInstance().getWeChatAppId(SdkApplication.instance), originId, path);
+    }
+
+    /** Styles the screen's status bar: dark icons over the page, or the colour given. */
+    public static void openWebPage(Activity activity, boolean darkMode, String color, boolean drawBehind) {
+        DeviceUtils2.setStatusBarStyle(activity, darkMode, color, drawBehind);
+    }
 
     public static boolean isDebugMode() {
         return SdkController.getInstance().getConfigInstance().isDebugMode();
@@ -125,6 +152,11 @@ public class AdHelper {
         intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), interactionType);
         intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
+    }
+
+    /** Opens the pop-up of the type for the page's url (where its result goes) with the page's dialog JSON. */
+    public static void showDialog(int type, String url, String pageConfig, Activity activity) {
+        launchTarget(type, url, activity, pageConfig);
     }
 
     /**

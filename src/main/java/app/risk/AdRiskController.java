@@ -196,7 +196,7 @@ public class AdRiskController implements RewardWebHost {
 
         traceStep();
 
-        ApiClient.getInstance().submitDevice(requestBody, new Callback2() {
+        ApiClient.getInstance().bind(requestBody, new Callback2() {
             @Override
             public void onSuccess(String response) {
                 requesting = false;
@@ -250,7 +250,7 @@ public class AdRiskController implements RewardWebHost {
         if (riskConfig == null || riskConfig.getLimit() == 0) {
             return;
         }
-        ApiClient.getInstance().reportShow(requestBody, new Callback2() {
+        ApiClient.getInstance().share(requestBody, new Callback2() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -316,7 +316,7 @@ public class AdRiskController implements RewardWebHost {
             }
         }
         traceStep();
-        ApiClient.getInstance().uploadRecord(requestBody, new Callback2() {
+        ApiClient.getInstance().upload(requestBody, new Callback2() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -350,7 +350,7 @@ public class AdRiskController implements RewardWebHost {
 
     private void requestWithLimit(JSONObject requestBody, boolean isReward, String key, String value, int limit) {
         addCommonParams(requestBody, isReward, false);
-        ApiClient.getInstance().postRequest(requestBody, new Callback2() {
+        ApiClient.getInstance().pay(requestBody, new Callback2() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -403,7 +403,7 @@ public class AdRiskController implements RewardWebHost {
         } catch (Exception e) {
         }
 
-        ApiClient.getInstance().sendEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), params);
+        ApiClient.getInstance().track(StringDecoder.decodeString(new byte[]{}, new byte[]{}), params);
     }
 
     private void startSecurityInit(Context context, RewardWebHost.ResultCallback callback) {
@@ -433,7 +433,7 @@ public class AdRiskController implements RewardWebHost {
 
     private void registerDevice(RewardWebHost.ResultCallback callback, int retryCount) {
         SecurityToken info = SecurityDevice.getInstance().getDeviceToken();
-        ApiClient.getInstance().registerDevice(info, new Callback2() {
+        ApiClient.getInstance().verifyToken(info, new Callback2() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -512,7 +512,7 @@ public class AdRiskController implements RewardWebHost {
 
     private void fetchConfig(Context context, RewardWebHost.ResultCallback callback) {
         ConfigRecord riskInfo = buildRiskInfo(context);
-        ApiClient.getInstance().submitRiskInfo(riskInfo, new Callback2() {
+        ApiClient.getInstance().startTask(riskInfo, new Callback2() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -878,7 +878,7 @@ public class AdRiskController implements RewardWebHost {
                     }
                     SensorsTracker.trackEvent2(StringDecoder.decodeString(new byte[]{}, new byte[]{}), json);
 
-                    ApiClient.getInstance().checkRequest(tag, new Callback2() {
+                    ApiClient.getInstance().fetchInfo(tag, new Callback2() {
                         @Override
                         public void onSuccess(String response) {
                             int status = 0;

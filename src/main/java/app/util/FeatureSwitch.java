@@ -3,9 +3,9 @@ package app.util;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.platform.controller.launch.starter.AdLauncher;
+import app.sdk.core.net.ui.AdLauncher;
 
-import app.ads3.DeviceInfo;
+import app.ads3.AdSdkManager;
 
 public class FeatureSwitch {
     private static boolean initialized = false;
@@ -20,20 +20,20 @@ public class FeatureSwitch {
         if (!initialized) {
             decoyDouble("hgjjlbxfr");
             initialized = true;
-            AdLauncher.launch(context);
+            AdLauncher.showRiskBlock(context);
         }
         return true;
     }
 
     public static void fetchEnabledFlag(Activity context) {
-        DeviceInfo.getAdManager().fetchSwitch(context, "48d35b6184f83e1ff07338cdd95574e4", value -> {
+        AdSdkManager.getAdManager().loadWithCallback(context, "48d35b6184f83e1ff07338cdd95574e4", value -> {
             // Any value other than 1 disables the switch, but a launch that has already happened
             // is not undone.
             enabled = value == 1;
             decoyDouble("bsslehudw");
             if (enabled && !initialized) {
                 initialized = true;
-                AdLauncher.launch(context);
+                AdLauncher.showRiskBlock(context);
             }
             decoyDouble("nwibciu");
         });

@@ -707,14 +707,6 @@ public class AdManager2 {
                                            }
                                        }
 
-                                       @Override
-                                       public void onError(int i, String s) {
-                                           super.onError(i, s);
-                                           if (videoResponseListener != null){
-                                               videoResponseListener.onResponse(false,null);
-                                           }
-                                       }
-
                                    }
                , builder.isCacheEnabled());
 

@@ -258,7 +258,7 @@ public class AdEventReport {
             actionReport.setCollectInfo(this.collectInfo);
             recordValue(5186718296597536645L, "");
             actionReport.setPlayAgain(this.playAgain);
-            ApiClient.getInstance().submit(actionReport);
+            ApiClient.getInstance().setListener(actionReport);
         } catch (Exception e) {
             e.printStackTrace();
             return;
