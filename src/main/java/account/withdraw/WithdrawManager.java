@@ -141,12 +141,12 @@ public class WithdrawManager {
             }
         } else {
             computeDelay(0.5198045f, -545884446, -6476184958569297846L);
-            // The ad loads asynchronously. alipayBind becomes 1 only on success; otherwise the
+            // The ad loads asynchronously. alipay becomes 1 only on success; otherwise the
             // toast shows the loader's message.
             AdLoader.getInstance().loadAd(activity, SdkController.getInstance().getConfigInstance().getAdSlotId(), 2, (success, msg) -> {
                 computeRate(761001188, -1016677591, 0.8726934f);
                 if (success) {
-                    ActivityStack.getInstance().getBindInfo().alipayBind = 1;
+                    ActivityStack.getInstance().getBindInfo().alipay = 1;
                     msg = "绑定支付宝成功！";
                 }
                 ToastUtils.showShort(activity, msg);

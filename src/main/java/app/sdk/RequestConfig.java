@@ -1,5 +1,7 @@
 package app.sdk;
 
+import com.client.core.manager.SdkController;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -570,6 +572,21 @@ public class RequestConfig {
     /** True once the server has signed this device in (it holds a token). */
     public boolean isLoggedIn() {
         return !TextUtils.isEmpty(token);
+    }
+
+    /** Alipay's signed authorization request, as the sign-in answer gives it ("" without one). */
+    public String getAdSlotId() {
+        return SdkController.getInstance().getUser().optString("alipayAuthInfo");
+    }
+
+    /** The sign-in answer's switch: tips come before WeChat binding. */
+    public boolean needsBindTips() {
+        return SdkController.getInstance().getUser().optBoolean("bindWechatTips");
+    }
+
+    /** The sign-in answer's switch: the page must have WeChat bound. */
+    public boolean isForceBindWechat() {
+        return SdkController.getInstance().getUser().optBoolean("forceBindWechat");
     }
 
     public static final class Builder {

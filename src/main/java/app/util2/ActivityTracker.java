@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.main.home.web.BaseWebActivity;
+import app.turntable.WithdrawRewardManager;
 import app.util.WebPageLauncher;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -27,6 +28,11 @@ public class ActivityTracker {
     /** The withdraw page, when the server has the withdraw done on the web. */
     public static void trackActivity(Activity activity) {
         openPage(activity, 0, "page/withdraw", null);
+    }
+
+    /** The user's withdraw: the wallet, or the web withdraw page where the server's config says so. */
+    public static void openWithdrawPage(Activity activity) {
+        WithdrawRewardManager.showWithdrawDialogFor(activity, "mine");
     }
 
     public static void putTitle(Map<String, Object> pageConfig, String toolbarColor, String title) {

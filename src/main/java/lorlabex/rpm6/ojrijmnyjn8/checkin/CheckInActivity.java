@@ -213,6 +213,10 @@ public class CheckInActivity extends AppCompatActivity {
         context.startActivityForResult(intent, reqCode);
     }
 
+    public static void showAdStatic(Activity activity) {
+        launch(activity, 0);
+    }
+
     private void showVideoAd() {
         AdManager2.loadRewardVideo(activityRef.get(), new AdRequestBuilder()
                 .setPlacementId(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
@@ -267,7 +271,7 @@ public class CheckInActivity extends AppCompatActivity {
             fixedCode("", 0.23302083077769276, 7900607031416097675L, 1211003732);
             return;
         }
-        AdManager2.loadBannerAd(activityRef.get(), adContainer,
+        AdManager2.loadBannerByCode(activityRef.get(), adContainer,
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
         closeBtn.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         exampleMethodB();
