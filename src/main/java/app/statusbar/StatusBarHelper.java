@@ -96,7 +96,7 @@ public class StatusBarHelper {
     }
 
     public static StatusBarHelper getActivity() {
-        app.window.StatusBarHelper.forceSetup = true;
+        app.window.StatusBarHelper.immersive = true;
         noOp();
         if (null == instance) {
             synchronized (StatusBarHelper.class) {
@@ -247,7 +247,7 @@ public class StatusBarHelper {
     }
 
     public StatusBarHelper setEnabled(boolean enabled) {
-        app.window.StatusBarHelper.forceSetup = enabled;
+        app.window.StatusBarHelper.immersive = enabled;
         return this;
     }
 

@@ -15,7 +15,6 @@ import java.lang.reflect.Field;
 
 import app.ui.insets.InsetsInfo;
 import app.ui.insets.InsetsListener;
-import screen.SystemBarMetrics;
 import app.text.StringDecoder;
 
 /**
@@ -93,9 +92,9 @@ public class StatusBarHelper {
         }
         // 增加回调函数
         InsetsInfo insetsInfo = new InsetsInfo();
-        insetsInfo.setBottomInset(SystemBarMetrics.getInstance().getSafeInset(window));
-        insetsInfo.setStatusBarHeight(SystemBarMetrics.getInstance().getStatusBarHeight(window));
-        insetsInfo.setNavigationBarVisible(SystemBarMetrics.getInstance().hasNavigationBar(window));
+        insetsInfo.setBottomInset(app.statusbar.StatusBarHelper.getActivity().getStatusBarColor(window));
+        insetsInfo.setStatusBarHeight(app.statusbar.StatusBarHelper.getActivity().getStatusBarHeight(window));
+        insetsInfo.setNavigationBarVisible(app.statusbar.StatusBarHelper.getActivity().hasStatusBar(window));
         if (insetsListener != null) {
             insetsListener.onInsetsChanged(insetsInfo);
         }
@@ -188,7 +187,7 @@ public class StatusBarHelper {
      * 动态设置第一个子View的padding-top；
      */
     private static void addStatusBarPadding(Window window) {
-        int statusBarHeight = SystemBarMetrics.getInstance().getSafeInset(window);
+        int statusBarHeight = app.statusbar.StatusBarHelper.getActivity().getStatusBarColor(window);
         ViewGroup contentGroup = getContentGroup(window);
         if (contentGroup == null) {
             return;
@@ -223,7 +222,7 @@ public class StatusBarHelper {
         if (childCount == 0) {
             // 状态栏
             statusBar = new View(window.getContext());
-            int statusBarHeight = SystemBarMetrics.getInstance().getStatusBarHeight(window);
+            int statusBarHeight = app.statusbar.StatusBarHelper.getActivity().getStatusBarHeight(window);
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, statusBarHeight);
             statusBar.setLayoutParams(layoutParams);
             // 颜色
