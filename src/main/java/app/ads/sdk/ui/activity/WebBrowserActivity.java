@@ -768,7 +768,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Status
         initViews();
         applyPageConfig(pageConfig);
         // A restored activity cannot work once the SDK state is gone
-        if (bundle != null && AdSdkManager.getInstance().getAppContext() == null) {
+        if (bundle != null && AdSdkManager.getInstance().getContext() == null) {
             finish();
         }
         registerReceivers();
