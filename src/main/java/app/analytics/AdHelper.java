@@ -1,10 +1,8 @@
 package app.analytics;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.webkit.WebView;
 
 import com.client.core.manager.SdkController;
 import com.sdk.core.net.HttpRequest;
@@ -165,16 +163,6 @@ public class AdHelper {
      * Opens the pop-up of the dialog ad type with the dialog's JSON: 0 and 1 the reward pop-up,
      * 2 to 4 the red-packet pop-ups. The id is where the pop-up reports its result.
      */
-    /** A web page over the current screen (a page's web module of a type other than 0): the url in a dialog. */
-    public static void showDialog(int type, String url, String pageConfig, Activity activity) {
-        WebView webView = new WebView(activity);
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl(url);
-        Dialog dialog = new Dialog(activity);
-        dialog.setContentView(webView);
-        dialog.show();
-    }
-
     public static void launchTarget(int type, String id, Activity activity, String extra) {
         JSONObject json;
         try {
