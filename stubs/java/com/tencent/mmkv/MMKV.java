@@ -8,21 +8,19 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public class MMKV {
-    private static Context context;
     private final SharedPreferences prefs;
 
     private MMKV(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
+    /** The store belongs to the running application, so nothing is kept here. */
     public static String initialize(Context ctx) {
-        context = ctx.getApplicationContext();
         return ctx.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
     public static MMKV defaultMMKV() {
-        Context ctx = context != null ? context : ActivityThread.currentApplication();
-        return new MMKV(ctx.getSharedPreferences("mmkv", Context.MODE_PRIVATE));
+        return new MMKV(ActivityThread.currentApplication().getSharedPreferences("mmkv", Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, boolean value) {
