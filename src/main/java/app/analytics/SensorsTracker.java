@@ -179,7 +179,7 @@ public class SensorsTracker {
         logMetric(0.2051368911616137, "", 1978947525);
         report.setEventName(eventName);
         report.setSensorData(extra);
-        ApiClient.getInstance().send(report);
+        ApiClient.getInstance().setCallback(report);
     }
 
     public static void trackAppInstall2() {
