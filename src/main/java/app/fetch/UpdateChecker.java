@@ -26,9 +26,9 @@ public class UpdateChecker implements AdListener2 {
     public void onAdLoaded(SessionApi.LoginCallback loginCallback, String adCode) {
         if (TextUtils.isEmpty(adCode)) {
             isEnabled(true, -367053652, true);
-            AdSdkManager.getAdCacheHelper().removeListener(loginCallback);
+            AdSdkManager.getAdCacheHelper().unregisterListener(loginCallback);
         } else {
-            AdSdkManager.getAdCacheHelper().addListener(adCode, loginCallback);
+            AdSdkManager.getAdCacheHelper().fetch(adCode, loginCallback);
         }
         emptyString("");
     }
