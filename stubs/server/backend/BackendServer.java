@@ -149,6 +149,18 @@ public final class BackendServer {
         public String alipayAuthInfo = "";
         public boolean bindWechatTips;
         public boolean forceBindWechat;
+        /** The answer game: its questions by question type. */
+        public final Map<Integer, List<Map<String, Object>>> questions = new HashMap<>(Map.of(5, new ArrayList<>(List.of(
+                question("画蛇添__", "足", "手"), question("守株待__", "兔", "鸟")))));
+        /** The days' resets of the game's coins (one a day, as the app asks). */
+        public int coinResets;
+
+        /** A question as the game stores it: question and answer are JSON text inside strings. */
+        public static Map<String, Object> question(String text, String right, String wrong) {
+            Gson gson = new Gson();
+            return Map.of("question", gson.toJson(Map.of("text", text)),
+                    "answer", gson.toJson(Map.of("rigth", right, "error", wrong)));
+        }
     }
 
     public final State state = new State();
@@ -176,6 +188,10 @@ public final class BackendServer {
         serve("GET /api/ad/config", (request, st) -> Map.of("aid", st.uid, "appId", 5001, "channel",
                 request.params.has("channel") ? request.params.get("channel").getAsString() : "",
                 "template", Map.of("riskIndicator", Map.of("splashLimit", 5, "feedLimit", 30))));
+        // answer game: the guide's questions of a type, the game's coin reset
+        serve("GET /api/chinese-audit/idiom-filling", (request, st) -> Map.of("wordsQuestion",
+                st.questions.getOrDefault(request.intParam("wordsquestiontypeenum"), List.of())));
+        serve("POST /api/application/reset-coin", (request, st) -> Map.of("resets", ++st.coinResets));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);

@@ -20,6 +20,7 @@ import app.core.api.model.CheckinConfig;
 import app.core.api.model.UserAccount;
 import app.device.UrlPaths;
 import app.main.home.SdkApplication;
+import vch.qqf.common_library.application.CommonApplication;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
@@ -140,6 +141,14 @@ public class ActivityStack {
     /** Registers a switch shown to the user under the key; the listener gets each change. */
     public void registerListener(int order, String key, OnToggleListener listener) {
         toggles.put(key, listener);
+    }
+
+    /** Finishes the app's top screen when it is of this class. */
+    public void removeActivity(Class<? extends Activity> type) {
+        Activity top = ((CommonApplication) SdkApplication.instance).getTopActivity();
+        if (type.isInstance(top)) {
+            top.finish();
+        }
     }
 
     public interface OnToggleListener {

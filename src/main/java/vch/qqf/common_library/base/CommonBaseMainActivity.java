@@ -241,6 +241,18 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         openPageByName(name);
     }
 
+    /** Selects the tab of the page under this key (the end of its url), then runs the callback in it. */
+    public void openPageByKey(String key, String callback) {
+        switchTabByUrl(key, callback);
+    }
+
+    /** Resumes the delayed ad stopped while the app was in the background. */
+    public void resumeAwakenTimer() {
+        if (answerFlag) {
+            invokeAdShow();
+        }
+    }
+
     private IQfqModule findModule(String url) {
         if (modulePagerView == null) {
             return null;
