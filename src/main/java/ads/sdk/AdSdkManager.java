@@ -21,6 +21,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdConfig2;
 import app.ads3.ProgressListener;
+import app.config.SdkConfig;
 import app.device.LogUtils;
 import app.device.UrlPaths;
 import app.sdk.core.net.model.AdConfigBean;
@@ -56,7 +57,8 @@ public class AdSdkManager {
 
     /**
      * Adds a listener of the start-up and starts it once: the ad configuration is fetched from the
-     * backend (step 1, or -1 when it fails); the listeners hear each step and the end.
+     * backend (-1 when it fails), then the ad SDK starts with it (step 2, or -2 when it fails);
+     * the listeners hear the last step and the end. Ads are served once the SDK has started.
      */
     public void addListenerAndStart(ProgressListener listener) {
         if (listener != null) {
@@ -97,7 +99,7 @@ public class AdSdkManager {
                         return;
                     }
                     config = QfqStringUtil.fromJson(model.toString(), AdConfigBean.AdConfigModel.class);
-                    end(1, "ad config");
+                    startAdSdk();
                 });
             }
         });
@@ -108,6 +110,23 @@ public class AdSdkManager {
     public void reload() {
         started = false;
         startOnce();
+    }
+
+    private void startAdSdk() {
+        String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        String appId = config.getAppId() == 0 ? "" : String.valueOf(config.getAppId());
+        new AdSdkInitializer(context).init(appName, appId, isSdkAllowed(), new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                SdkConfig.getInstance().setEnabled(true);
+                end(2, "ad sdk started");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                end(-2, code + " " + msg);
+            }
+        });
     }
 
     private void end(int step, String msg) {

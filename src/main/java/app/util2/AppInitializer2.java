@@ -2,6 +2,8 @@ package app.util2;
 
 import android.app.Application;
 
+import com.client.core.manager.SdkController;
+
 import app.ads3.AdSdkManager;
 
 /**
@@ -20,6 +22,7 @@ public class AppInitializer2 {
         }
 
         AdSdkManager.init(application);
+        AdSdkManager.initWithCallback(application, SdkController.getInstance().getConfigInstance().buildRequest(application), null);
     }
 
     public static float threshold(boolean z, int i) {

@@ -1,7 +1,9 @@
 package ads.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,19 +14,23 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads3.ProgressListener;
+import app.config.SdkConfig;
 import app.device.UrlPaths;
-import app.main.home.SdkApplication;
+import app.util2.AppInitializer2;
 import backend.BackendServer;
 
+import vch.qqf.walk.WalkApplication;
+
+/** The app's start (WalkApplication) starts the ad layer once. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SdkApplication.class)
+@Config(application = WalkApplication.class)
 public class AdSdkManagerTest {
     private BackendServer backend;
     private Application app;
@@ -42,11 +48,16 @@ public class AdSdkManagerTest {
         backend.stop();
     }
 
-    /** The start-up fetches this user's ad configuration from the backend, once. */
+    /** After the privacy agreement the start fetches this user's ad configuration, once, and starts the ad SDK with it. */
     @Test
-    public void startFetchesTheAdConfigOnce() throws Exception {
+    public void startFetchesTheAdConfigAndStartsTheSdkOnce() throws Exception {
         List<String> steps = new ArrayList<>();
-        ProgressListener listener = new ProgressListener() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        assertNull(manager.getConfig());
+        assertFalse(SdkConfig.getInstance().isEnabled());
+
+        AppInitializer2.init(app);
+        manager.addListenerAndStart(new ProgressListener() {
             @Override
             public void onStep(int step, String msg) {
                 steps.add(step + " " + msg);
@@ -56,20 +67,18 @@ public class AdSdkManagerTest {
             public void onFinish() {
                 steps.add("finish");
             }
-        };
-        AdSdkManager manager = AdSdkManager.getInstance();
-        assertNull(manager.getConfig());
-
-        manager.init(app, null, listener);
-        manager.addListenerAndStart(null);
+        });
+        AppInitializer2.init(app);
         for (int i = 0; i < 250 && steps.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        assertEquals(List.of("1 ad config", "finish"), steps);
+        assertEquals(List.of("2 ad sdk started", "finish"), steps);
+        assertTrue(SdkConfig.getInstance().isEnabled());
         assertEquals(backend.state.uid, manager.getConfig().getAid());
         assertEquals(5, manager.getConfig().getTemplate().getRiskIndicator().getSplashLimit());
         assertEquals(1, backend.received.size());
+        assertEquals("YOUR_APP_KEY", backend.received.get(0).params.get("channel").getAsString());
     }
 }

@@ -4,6 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.api.HttpClient;
+import app.api.ReportClient;
 import app.client.core.feature.model.SchemeToken;
 import app.device.JsonUtils;
 import app.device.UrlPaths;
@@ -11,8 +12,9 @@ import app.device.UrlPaths;
 /**
  * The app's client of its backend, for the app's code and its pages' bridges: one HttpClient, whose
  * interceptors add the common parameters and sign every request and encrypt the ones shouldSign picks.
+ * The report, risk and sign-in calls are ReportClient's, which it is.
  */
-public class ApiClient {
+public class ApiClient extends ReportClient {
     private static ApiClient instance;
     private final NativeBridge api = new HttpClient();
     private SchemeToken schemeToken;
