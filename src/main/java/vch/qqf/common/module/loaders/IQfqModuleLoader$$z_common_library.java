@@ -9,6 +9,9 @@ import base.tab.SettingModule;
 import base.tab.SlewingModule;
 import base.tab.WeightModule;
 import modules.CheckeredModule;
+import modules.WebModule;
+import base.tab.MineModule;
+import base.tab.AboutUsModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -19,6 +22,6 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
         IQfqModuleLoader.register(map, CameraZoomModule.class, FontZoomModule.class,
                 SettingModule.class, WeightModule.class, HabitModule.class, SlewingModule.class,
-                CheckeredModule.class);
+                CheckeredModule.class, WebModule.class, MineModule.class, AboutUsModule.class);
     }
 }
