@@ -41,6 +41,13 @@ public class AdSdkManagerTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
+        // the singletons outlive an earlier test's start in this JVM: begin as a fresh process would
+        for (String name : new String[]{"config", "started"}) {
+            java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(AdSdkManager.getInstance(), name.equals("started") ? false : null);
+        }
+        SdkConfig.getInstance().setEnabled(false);
     }
 
     @After
