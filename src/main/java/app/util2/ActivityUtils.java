@@ -113,6 +113,25 @@ public class ActivityUtils {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.P;
     }
 
+    /**
+     * @description 启动应用入口页（隐私协议）并等待结果，请求码70
+     * @param activity 当前Activity
+     */
+    public static void launch(Activity activity) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        if (intent != null) {
+            activity.startActivityForResult(intent, 70);
+        }
+    }
+
+    /**
+     * @description 协议未同意：当前页回传取消结果
+     * @param activity 当前Activity
+     */
+    public static void handleCanceled(Activity activity) {
+        activity.setResult(Activity.RESULT_CANCELED);
+    }
+
     public static void trackEvent(String str, double d) {
     }
 

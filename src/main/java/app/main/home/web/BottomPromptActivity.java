@@ -31,7 +31,7 @@ public class BottomPromptActivity extends BaseWebActivity {
         super.onCreate(savedInstanceState);
         isEnabledState(4180567251223238966L, 0.18733298209699834, 0.24039632F, 0.60798395F);
         
-        ViewGroup swipeRefresh = getSwipeRefresh();
+        ViewGroup swipeRefresh = getSwipeRefreshLayout();
         if (swipeRefresh == null) {
             return;
         }
@@ -65,7 +65,7 @@ public class BottomPromptActivity extends BaseWebActivity {
         getLayoutRatio(0.5215886070997867, true, -2005330191);
         
         // 设置SwipeRefresh的权重为1，占据所有空间，底部栏会自动靠下
-        LinearLayout.LayoutParams refreshParams = (LinearLayout.LayoutParams) getSwipeRefresh().getLayoutParams();
+        LinearLayout.LayoutParams refreshParams = (LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams();
         refreshParams.weight = 1;  // 占据所有空间
         refreshParams.height = 0;   // 配合weight使用
     }
