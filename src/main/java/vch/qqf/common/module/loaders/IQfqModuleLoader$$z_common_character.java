@@ -2,6 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.webgame.GameWebModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -10,6 +11,6 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$z_common_character implements IQfqModuleLoader {
     @Override
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-        IQfqModuleLoader.register(map);
+        IQfqModuleLoader.register(map, GameWebModule.class);
     }
 }
