@@ -29,6 +29,8 @@ public interface AnalyticsService {
 
     void trackWithRetry(String event, String category, JSONObject params, Callback2 callback);
 
+    void recordCoin(int coin);
+
     boolean isReady();
 
     AppConfig getBridgeHost();

@@ -21,6 +21,7 @@ public class RewardAdController implements AnalyticsService {
     private boolean debug;
     private double sampleRate = 1;
     private WebBridge.BridgeCallback bridgeCallback;
+    private int coin;
 
     @Override
     public void trackSync(String url, String path, JSONObject params, Callback2 callback) {
@@ -35,6 +36,12 @@ public class RewardAdController implements AnalyticsService {
     @Override
     public void trackWithRetry(String url, String path, JSONObject params, Callback2 callback) {
         api.fetch(url + path, params == null ? null : params.toString(), callback);
+    }
+
+    /** The user's coins that an answer's ext carried. */
+    @Override
+    public void recordCoin(int coin) {
+        this.coin = coin;
     }
 
     @Override

@@ -67,6 +67,8 @@ import app.events.EventMessage;
 
 import app.config5.ConfigManager;
 
+import app.ads4.AdProvider;
+
 /**
  * 首页
  */
@@ -111,6 +113,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onPageReady(int pageIndex) {
         super.onPageReady(pageIndex);
         blendRatio(660261825, 1443226541);
+        AdProvider.getListener().onAdShown(this, false);
         if (AdRequestBuilder.isLoaded()) {
             floatPacketView.bindLifecycle(getLifecycle());
             markState(true, 0.86025286f, 1795322672, true);
