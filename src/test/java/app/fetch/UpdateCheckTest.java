@@ -87,7 +87,7 @@ public class UpdateCheckTest {
     /**
      * The main screen's start checks for an update: the check's request (ReportClient.checkUpdate)
      * fails before it is sent (CommonParams.java:221), so no update is offered; checked by hand,
-     * the same failure ends in the toast of the installed version (its text before it is hidden).
+     * the same failure ends in the toast of the installed version (after a hidden, empty text).
      */
     @Test
     public void updateCheckWithoutAnAnswerOffersNoUpdate() throws Exception {
