@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -156,6 +159,32 @@ public class WebPageBridgeTest {
         assertEquals(tabIndex("任务"), pager.getCurPageIndex());
         WebView task = webViewIn(pager.getModule(tabIndex("任务")).getFragment().getView());
         assertEquals("javascript:onTaskShown()", shadowOf(task).getLastLoadedUrl());
+    }
+
+    /** A page asks for a tab by its module's name: the main screen selects it. */
+    @Test
+    public void pageSwitchesTabByName() throws Exception {
+        launch();
+        bridgeOf(openTab("活动")).switchTab("QFQ_MINE");
+        idle(1);
+
+        assertEquals(tabIndex("我的"), pager.getCurPageIndex());
+    }
+
+    /** Energy the page hands out shows in a dialog; closing it tells the page the total. */
+    @Test
+    public void pageEnergyDialogAnswersThePageOnClose() throws Exception {
+        launch();
+        WebView page = openTab("活动");
+
+        bridgeOf(page).receiveEnergy(30);
+        idle(1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("+30", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        dialog.findViewById(R.id.iv_close).performClick();
+        idle(1);
+
+        assertEquals("javascript:DRQFQ.showTotalEnergy(30)", shadowOf(page).getLastLoadedUrl());
     }
 
     /**
