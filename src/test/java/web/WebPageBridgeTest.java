@@ -158,7 +158,7 @@ public class WebPageBridgeTest {
 
         assertEquals(tabIndex("任务"), pager.getCurPageIndex());
         WebView task = webViewIn(pager.getModule(tabIndex("任务")).getFragment().getView());
-        assertEquals("javascript:onTaskShown()", shadowOf(task).getLastLoadedUrl());
+        assertEquals("javascript:DRQFQ.onTaskShown()", shadowOf(task).getLastLoadedUrl());
     }
 
     /** A page asks for a tab by its module's name: the main screen selects it. */

@@ -214,7 +214,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         return modulePagerView.indexOfUrl(url) >= 0;
     }
 
-    /** Selects the tab of the url, then calls the named script function in its page. */
+    /** Selects the tab of the url, then calls the named function of the page's DRQFQ object. */
     public void switchTabByUrl(String url, String callback) {
         int index = modulePagerView.indexOfUrl(url);
         if (index < 0) {
@@ -222,7 +222,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         }
         modulePagerView.setCurPage(index);
         if (!TextUtils.isEmpty(callback)) {
-            evaluateJs(url, "javascript:" + callback + "()");
+            evaluateJs(url, "javascript:DRQFQ." + callback + "()");
         }
     }
 
