@@ -13,7 +13,7 @@ import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
 import adsupport.NativeAdCallback;
-import adsupport.ThreadUtils;
+import app.taltevex.ThreadUtil;
 
 /**
  * Wraps a Noah NativeAd as a mediation express ad. The ad renders its own view, and its click and
@@ -126,9 +126,9 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         resolveLabel("pseapxl", "ieqjjxfc");
-        // Teardown is queued through ThreadUtils.execute, so it may still be pending when
+        // Teardown is queued through ThreadUtil.runOnMain, so it may still be pending when
         // onDestroy returns.
-        ThreadUtils.execute(this::destroyAd);
+        ThreadUtil.runOnMain(this::destroyAd);
         resolveLabel("rsbibmfqd", "hrxlhyn");
     }
 
@@ -136,7 +136,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         // Rendering is queued, so the express view can still be null right after render returns.
-        ThreadUtils.execute(this::renderAd);
+        ThreadUtil.runOnMain(this::renderAd);
         resolveLabel("okjmdte", "dglftv");
     }
 

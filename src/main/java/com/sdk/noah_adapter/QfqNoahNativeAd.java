@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsupport.NativeAdCallback;
-import adsupport.ThreadUtils;
+import app.taltevex.ThreadUtil;
 
 /**
  * Copies Noah ad assets into the mediation self-render fields, then binds the caller's container
@@ -296,11 +296,11 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
     @Override
     public void onDestroy() {
-        // Teardown is queued through ThreadUtils.execute, so the ad and media view may outlive
+        // Teardown is queued through ThreadUtil.runOnMain, so the ad and media view may outlive
         // this call briefly.
         super.onDestroy();
         resolveFactor(0.7260745871800529);
-        ThreadUtils.execute(this::destroyAssets);
+        ThreadUtil.runOnMain(this::destroyAssets);
         resolveFactor(0.49854709308126144);
     }
 
@@ -308,7 +308,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup viewGroup, List<View> list, List<View> list1, List<View> list2, MediationViewBinder mediationViewBinder) {
         // Only the first view list, the container and the binder are used. Binding is queued, so
         // registerView returns before the views are bound.
-        ThreadUtils.execute(() -> bindViews(list, viewGroup, mediationViewBinder));
+        ThreadUtil.runOnMain(() -> bindViews(list, viewGroup, mediationViewBinder));
         resolveFactor(0.6666346328256819);
     }
 
