@@ -1,6 +1,6 @@
 // Stand-in for the app's backend server, which can't be reached from here: a small HTTP server on
-// 127.0.0.1 (the JDK's com.sun.net.httpserver) that keeps one user's state (coins, cash, check-in
-// day, withdraw records) and computes every answer from the request and that state. An answer is
+// 127.0.0.1 (the JDK's com.sun.net.httpserver) that keeps one user's state (sign-in, switches,
+// navigation, coins) and computes every answer from the request and that state. An answer is
 // the envelope the app's beans read (BaseResponse, UserInfoResponse): status, msg, model, and ext
 // with the user's account (UserAccount). A path it does not serve gets HTTP 404.
 // Start it alone (README, "Run"):
@@ -38,17 +38,10 @@ public final class BackendServer {
     /** The server turns the request down: a non-zero status with a message. */
     public static final class Refusal extends Exception {
         final int status;
-        /** The HTTP code of the answer (200 when the refusal is in the envelope only). */
-        final int http;
 
         public Refusal(int status, String msg) {
-            this(status, msg, 200);
-        }
-
-        public Refusal(int status, String msg, int http) {
             super(msg);
             this.status = status;
-            this.http = http;
         }
     }
 
@@ -127,24 +120,12 @@ public final class BackendServer {
             tab.put("selectedColor", "#FF6A00");
             return tab;
         }
-        public final List<Map<String, Object>> withdrawals = new ArrayList<>();
         public int authTokens;
         // rewards
         /** Coins per yuan; cash is coin / coinRate. */
         public int coinRate = 10000;
         /** Coins earned today. */
         public int today;
-        /** The newcomer's first reward in coins. */
-        public int firstReward = 3000;
-        /** Check-in: days signed in a row, the epoch day of the last, the coins of each of 7 days. */
-        public int checkinDays;
-        public long lastCheckinDay = -2;
-        public final List<Integer> checkinCoins = new ArrayList<>(List.of(100, 200, 300, 400, 500, 600, 1000));
-        /** Withdrawals the wallet offers, in coins. */
-        public final List<Integer> withdrawOptions = new ArrayList<>(List.of(3000, 10000, 50000));
-        /** When set, a withdrawal needs a captcha id the server issued (HTTP 423 without one). */
-        public boolean withdrawCaptcha;
-        public final List<String> captchaIds = new ArrayList<>();
         /** The sign-in's switches for binding: Alipay's auth request, WeChat tips, WeChat forced. */
         public String alipayAuthInfo = "";
         public boolean bindWechatTips;
@@ -172,12 +153,9 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         // "METHOD /path" -> what it answers
         serve("GET /init/", (request, st) -> Map.of("time", System.currentTimeMillis()));
-        // rewards: the account, check-in, the wallet's offers and withdrawals (captcha when asked)
+        // rewards: the account (ActivityStack asks for it itself; the reward requests through
+        // HttpRequest are never sent, README "Hidden strings")
         serve("GET /api/user/info", (request, st) -> account(st));
-        serve("GET /v2/Home/GetCheckinSetting", (request, st) -> checkinConfig(st));
-        serve("POST /v2/Withdraw/Withdraw2", BackendServer::withdraw);
-        serve("GET /v2/Withdraw/WithdrawList2", (request, st) -> withdrawList(st));
-        serve("POST /captcha/verify", BackendServer::verifyCaptcha);
         serve("POST /api/user/login", BackendServer::login);
         serve("GET /api/app/config", (request, st) -> appConfig(request, st, url()));
         serve("GET /sdk/pay/channels", (request, st) -> List.of(Map.of("platform", "alipay", "channel", "alipay_app"),
@@ -207,61 +185,6 @@ public final class BackendServer {
         account.put("today", st.today);
         account.put("systime", String.valueOf(System.currentTimeMillis()));
         return account;
-    }
-
-    /** The check-in config: the 7 days' coins, the days signed in a row, whether today is still open. */
-    private static Map<String, Object> checkinConfig(State st) {
-        long day = System.currentTimeMillis() / 86_400_000L;
-        int days = st.lastCheckinDay >= day - 1 ? st.checkinDays : 0;
-        Map<String, Object> config = new LinkedHashMap<>();
-        config.put("checkinIsOpen", true);
-        config.put("checkinTimes", days);
-        config.put("checkinRemain", st.lastCheckinDay == day ? 0 : 1);
-        config.put("checkinCountdown", 0);
-        config.put("checkinList", st.checkinCoins);
-        config.put("firstReward", st.firstReward);
-        return config;
-    }
-
-    /** The wallet: what can be withdrawn (in coins, by WeChat or Alipay) and the records so far. */
-    private static Object withdrawList(State st) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (int coins : st.withdrawOptions) {
-            list.add(Map.of("coin", coins, "remain", st.coin / coins, "drawtypesupport", Map.of("weixin", true, "zhifubao", true)));
-        }
-        return Map.of("list", list, "records", st.withdrawals);
-    }
-
-    /** Pays coins out, refused beyond the user's coins, and records the withdrawal. */
-    private static Object withdraw(Request request, State st) throws Refusal {
-        if (st.withdrawCaptcha) {
-            String captchaId = request.params.has("qfq-captchaid") ? request.params.get("qfq-captchaid").getAsString() : "";
-            if (!st.captchaIds.remove(captchaId)) {
-                throw new Refusal(423, "captcha required", 423);
-            }
-        }
-        int coin = request.intParam("coin");
-        if (coin <= 0 || coin > st.coin) {
-            throw new Refusal(1, "not enough coins");
-        }
-        st.coin -= coin;
-        Map<String, Object> record = new LinkedHashMap<>();
-        record.put("id", st.withdrawals.size() + 1);
-        record.put("coin", coin);
-        record.put("drawtype", request.intParam("drawtype"));
-        record.put("time", System.currentTimeMillis());
-        st.withdrawals.add(record);
-        return record;
-    }
-
-    /** A captcha answered: the sum of the two numbers asked; a right answer gets a single-use id. */
-    private static Object verifyCaptcha(Request request, State st) throws Refusal {
-        if (request.intParam("a") + request.intParam("b") != request.intParam("answer")) {
-            throw new Refusal(1, "wrong answer");
-        }
-        String id = "captcha-" + (st.captchaIds.size() + 1) + "-" + System.nanoTime();
-        st.captchaIds.add(id);
-        return Map.of("captchaId", id);
     }
 
     /** Signs a device in: its first sign-in registers it; the answer carries the user's switches. */
@@ -365,7 +288,6 @@ public final class BackendServer {
                     answer.put("msg", "");
                     answer.put("model", model);
                 } catch (Refusal refusal) {
-                    code = refusal.http;
                     answer.put("status", refusal.status);
                     answer.put("msg", refusal.getMessage());
                 }

@@ -1,6 +1,7 @@
 // Stand-in for MMKV (com.tencent:mmkv), whose real store needs a native library that the JVM host
 // lacks. It keeps every value in the application's SharedPreferences file "mmkv", so it stores and
-// returns what was stored, and it works with or without initialize().
+// returns what was stored, and it works with or without initialize(). A value read as another type
+// than it was stored as gives the default, as MMKV's decoders do.
 package com.tencent.mmkv;
 
 import android.app.ActivityThread;
@@ -53,7 +54,11 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException storedAsOtherType) {
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -61,7 +66,11 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException storedAsOtherType) {
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
@@ -69,7 +78,11 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException storedAsOtherType) {
+            return defaultValue;
+        }
     }
 
     public float decodeFloat(String key) {
@@ -77,7 +90,11 @@ public class MMKV {
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
+        try {
+            return prefs.getFloat(key, defaultValue);
+        } catch (ClassCastException storedAsOtherType) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
@@ -85,7 +102,11 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException storedAsOtherType) {
+            return defaultValue;
+        }
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

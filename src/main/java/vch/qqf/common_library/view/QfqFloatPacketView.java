@@ -1,5 +1,6 @@
 package vch.qqf.common_library.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -8,10 +9,11 @@ import android.widget.ImageView;
 import androidx.lifecycle.Lifecycle;
 
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 
 /**
- * The red packet floating over the main screen in reward mode. Its collecting comes with the
- * rewards; here it shows while its screen lives.
+ * The red packet floating over the main screen in reward mode; it shows while its screen lives and,
+ * tapped, opens the wallet's red packet (as the pages' openWalletPacketReward does).
  */
 public class QfqFloatPacketView extends ImageView {
     private Lifecycle lifecycle;
@@ -19,6 +21,7 @@ public class QfqFloatPacketView extends ImageView {
     public QfqFloatPacketView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setImageResource(R.drawable.qfq_float_packet);
+        setOnClickListener(v -> QfqWalletPacketDialog.show((Activity) context, false));
     }
 
     public void bindLifecycle(Lifecycle lifecycle) {
