@@ -31,10 +31,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import account.withdraw.WithdrawManager;
 import account.withdraw.WithdrawParams;
 import app.device.UrlPaths;
+import app.launch.ActivityStack;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.turntable.WithdrawRewardManager;
 import backend.BackendServer;
@@ -90,6 +92,13 @@ public class RewardsTest {
         }
     }
 
+    /** Runs the main looper until the answer from another thread has arrived (at most 5 s). */
+    private static void idleUntil(BooleanSupplier arrived) throws InterruptedException {
+        for (int i = 0; i < 250 && !arrived.getAsBoolean(); i++) {
+            idle(1);
+        }
+    }
+
     /** Taps the tab of the module and returns its page. */
     private View tab(String name) throws InterruptedException {
         ModulePagerView pager = main.findViewById(R.id.module_pager_view);
@@ -132,15 +141,17 @@ public class RewardsTest {
     @Test
     public void userCentreShowsTheAccountAndOpensTheWallet() throws Exception {
         View page = tab("QFQ_MINE");
+        TextView coins = page.findViewById(R.id.totalBeanTv);
+        idleUntil(() -> coins.getText().length() > 0);
 
         assertTrue(requests().contains("GET /api/user/info"));
-        assertEquals("12345", ((TextView) page.findViewById(R.id.totalBeanTv)).getText().toString());
+        assertEquals("12345", coins.getText().toString());
         assertEquals("1.2345", ((TextView) page.findViewById(R.id.moneyTv)).getText().toString());
         // the highlighted line's colour is hidden (UserCenterFragment.java:70): the plain number stays
         assertEquals("300", ((TextView) page.findViewById(R.id.dailyBeanTv)).getText().toString());
 
         page.findViewById(R.id.withdrawBtn).performClick();
-        idle(10);
+        idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent wallet = shadowOf(main).getNextStartedActivity();
         assertEquals(QfqWalletDialog.class.getName(), wallet.getComponent().getClassName());
         assertEquals("mine", wallet.getStringExtra("STATISTICS"));
@@ -153,17 +164,19 @@ public class RewardsTest {
     @Test
     public void withdrawalFailsBeforeItIsSentAndTellsTheUser() throws Exception {
         tab("QFQ_MINE");
+        idleUntil(() -> ActivityStack.getInstance().getCoinBalance() == 12345);
         pageBridge().openWalletPacketReward();
         Dialog packet = ShadowDialog.getLatestDialog();
         assertEquals("12345 金币", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
         packet.findViewById(R.id.tv_action).performClick();
-        idle(10);
+        idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertFalse(packet.isShowing());
         Intent walletIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(QfqWalletDialog.class.getName(), walletIntent.getComponent().getClassName());
 
+        ShadowToast.reset();
         QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class, walletIntent).setup().get();
-        idle(10);
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("12345 金币", ((TextView) wallet.findViewById(R.id.tv_coin)).getText().toString());
         assertEquals(0, ((ViewGroup) wallet.findViewById(R.id.ll_items)).getChildCount());
         String refused = ShadowToast.getTextOfLatestToast();
@@ -172,7 +185,7 @@ public class RewardsTest {
         ShadowToast.reset();
         Object[] result = {"none yet"};
         WithdrawManager.getInstance().requestWithdraw(wallet, new WithdrawParams("mine", 10000, 1, null), r -> result[0] = r);
-        idle(10);
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertNull(result[0]);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("key can't be empty"));
         assertNull(shadowOf(wallet).getNextStartedActivity());
