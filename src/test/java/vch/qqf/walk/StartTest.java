@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -55,6 +56,7 @@ import app.sensor.StepCounter2;
 import app.util.DateUtil;
 import app.util.ShortcutHelper;
 import backend.BackendServer;
+import com.client.core.manager.SdkController;
 import lorlabex.rpm6.ojrijmnyjn8.banner.ModulePagerView;
 import vch.qqf.common.loader.QfqLoaders;
 import vch.qqf.common.module.IQfqModule;
@@ -75,7 +77,7 @@ public class StartTest {
 
     /**
      * Each test starts as a new process: the singletons the start keeps state in (splash
-     * listeners, step records, the step sensor) are made anew; Robolectric keeps statics.
+     * listeners, step records, the step sensor, the sign-in state) are made anew; Robolectric keeps statics.
      */
     @Before
     public void newProcess() throws Exception {
@@ -87,6 +89,10 @@ public class StartTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        SdkController.getInstance().setStateValue((byte) SdkController.STATE_NONE);
+        Field callbacks = SdkController.class.getDeclaredField("callbacks");
+        callbacks.setAccessible(true);
+        ((List<?>) callbacks.get(SdkController.getInstance())).clear();
     }
 
     @Before
@@ -203,6 +209,26 @@ public class StartTest {
         assertFalse(((CommonApplication) app).isPrivacyConfirmed());
         assertTrue(backend.received.isEmpty());
         assertFalse(main.get().isSplashFinished());
+    }
+
+    /** A sign-in the server refuses keeps the splash open and offers the WeChat sign-in instead. */
+    @Test
+    public void refusedSignInOffersTheWeChatButton() throws Exception {
+        backend.serve("POST /api/user/login", (request, state) -> {
+            throw new BackendServer.Refusal(1, "refused");
+        });
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        View button = splash.findViewById(R.id.btn_wx_login);
+        for (int i = 0; i < 250 && button.getVisibility() != View.VISIBLE; i++) {
+            idle(1);
+        }
+
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertFalse(splash.isFinishing());
+        assertFalse(main.isSplashFinished());
     }
 
     /** Each tab, when tapped, shows its own page in the container and hides the one before. */

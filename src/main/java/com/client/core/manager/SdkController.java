@@ -45,7 +45,7 @@ public class SdkController {
     public static final int STATE_LOGGED_IN = 1;
     /** A WeChat sign-in the user started is under way. */
     public static final int STATE_WECHAT = 2;
-    /** The WeChat sign-in failed. */
+    /** A sign-in failed: the splash offers the WeChat sign-in. */
     public static final int STATE_FAILED = 3;
 
     private static final String KEY_USER = "qfq_sdk_user";
@@ -126,12 +126,12 @@ public class SdkController {
         });
     }
 
-    /** Sends the request; the answer's model reaches onModel on the main thread, a failure the callbacks. */
+    /** Sends the request; the answer's model reaches onModel on the main thread, a failure the callbacks (the splash then offers the WeChat sign-in). */
     private void call(Request request, ModelCallback onModel) {
         HTTP.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                mainHandler.post(() -> notifyResult(false, e.getMessage()));
+                mainHandler.post(() -> notifyFailure(e.getMessage()));
             }
 
             @Override
@@ -141,7 +141,7 @@ public class SdkController {
                     JSONObject answer = parse(text);
                     JSONObject model = answer.optJSONObject("model");
                     if (answer.optInt("status", -1) != 0 || model == null) {
-                        notifyResult(false, answer.optString("msg"));
+                        notifyFailure(answer.optString("msg"));
                     } else {
                         onModel.onModel(model);
                     }
