@@ -55,6 +55,19 @@ public class AdHelper {
         return SdkController.getInstance().getUser().optString("appKey");
     }
 
+    /** The listener hears that the app is ready: at once when it is signed in, else after its next sign-in. */
+    public static void addListener(listener.ActionListener listener) {
+        if (SdkController.getInstance().isLoggedIn()) {
+            listener.onReady();
+        } else {
+            SdkController.getInstance().addCallback(success -> {
+                if (success) {
+                    listener.onReady();
+                }
+            });
+        }
+    }
+
     public static int getDaysSinceRegister() {
         return SdkController.getInstance().getUser().optInt("registerDays");
     }

@@ -23,6 +23,10 @@ public final class AppConfig {
      * always equals DEFAULT_ENABLED.
      */
     public static final Boolean ENABLED_FLAG = DEFAULT_ENABLED;
+    public static boolean isDisabled() {
+        return !ENABLED_FLAG;
+    }
+
     /** Build switch: the newcomer reward may be forced in a debug build or for the test account. */
     public static final boolean newcomerEnabled = true;
     public static final String SIGNATURE_FINGERPRINT = "26:44:6F:35:58:14:10:45:E9:06:17:42:B1:D0:87:48";

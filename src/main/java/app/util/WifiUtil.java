@@ -10,7 +10,7 @@ import java.util.List;
 
 import com.client.core.manager.SdkController;
 
-import app.util2.AppConfig;
+import app.intent.AppConfig;
 
 public class WifiUtil {
 

@@ -25,6 +25,11 @@ public class ActivityTracker {
         openPage(activity, 0, "page/feedback", QfqStringUtil.toJson(pageConfig));
     }
 
+    /** A tap on the floating overlay (OverlayManager): the feedback page, on which the overlay then hides. */
+    public static void handleOverlayClick(Activity activity) {
+        openFeedback(activity);
+    }
+
     /** The withdraw page, when the server has the withdraw done on the web. */
     public static void trackActivity(Activity activity) {
         openPage(activity, 0, "page/withdraw", null);

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.main.home.SdkApplication;
+import app.overlay.OverlayConfig;
+import app.overlay.OverlayManager;
 import app.sdk.RequestConfig;
 import app.sdk.core.splash.SplashAdManager;
 import app.sdk.core.splash.SplashConfig;
@@ -41,6 +43,7 @@ public class CommonApplication extends SdkApplication {
         super.onCreate();
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        OverlayManager.getInstance().register(this, new OverlayConfig());
         createAppUtils();
         SdkController.getInstance().setConfig(createRequestConfig());
 

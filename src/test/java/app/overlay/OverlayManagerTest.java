@@ -1,0 +1,96 @@
+package app.overlay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import com.misadex.sdk.banner.widget.DraggableFloatView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import app.device.UrlPaths;
+import app.main.home.web.BaseWebActivity;
+import app.sdk.core.splash.DefaultSplashActivity;
+import backend.BackendServer;
+import vch.qqf.walk.MainActivity;
+
+/** The floating overlay the application registers: it shows over the app's screens once signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class OverlayManagerTest {
+    private BackendServer backend;
+    private Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /**
+     * The app starts, the splash signs in and ends, the main screen comes back: the overlay floats
+     * over it, and a tap on it opens the feedback page.
+     */
+    @Test
+    public void overlayFloatsOverTheMainScreenAndItsTapOpensFeedback() throws Exception {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class, splashIntent).setup();
+        main.pause().stop();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 250 && !splash.get().isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("the splash ends", splash.get().isFinishing());
+        splash.pause().stop().destroy();
+        main.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ViewGroup content = main.get().findViewById(android.R.id.content);
+        DraggableFloatView overlay = null;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof DraggableFloatView) {
+                overlay = (DraggableFloatView) content.getChildAt(i);
+            }
+        }
+        assertNotNull("the overlay is on the main screen", overlay);
+
+        while (shadowOf(main.get()).getNextStartedActivity() != null) {
+            // what the main screen opened at its start
+        }
+        long now = SystemClock.uptimeMillis();
+        overlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        overlay.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 12, 10, 0));
+
+        Intent page = shadowOf(main.get()).getNextStartedActivity();
+        assertNotNull("the tap opens a page", page);
+        assertEquals(BaseWebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/feedback"));
+    }
+}
