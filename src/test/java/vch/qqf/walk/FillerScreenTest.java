@@ -9,8 +9,13 @@ import android.content.pm.ActivityInfo;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import app.overlay.OverlayManager;
+
 import junk0.mhhtw8.kualtljapqcnhx100.Dimuq16Activity;
 
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreenTest {
+    /** A new process: no floating overlay is left from an earlier test's sign-in (Robolectric keeps statics). */
+    @Before
+    public void newProcess() throws Exception {
+        Field overlay = OverlayManager.class.getDeclaredField("overlayView");
+        overlay.setAccessible(true);
+        overlay.set(OverlayManager.getInstance(), null);
+    }
+
     @Test
     public void fillerScreenOpensThroughTheManifestWithItsLayout() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Dimuq16Activity.class);
