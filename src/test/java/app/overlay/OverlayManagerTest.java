@@ -2,9 +2,11 @@ package app.overlay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -14,7 +16,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
+import com.client.core.manager.SdkController;
 import com.misadex.sdk.banner.widget.DraggableFloatView;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +42,17 @@ import vch.qqf.walk.MainActivity;
 public class OverlayManagerTest {
     private BackendServer backend;
     private Application app;
+    private ActivityController<MainActivity> main;
+    private ActivityController<DefaultSplashActivity> splash;
+
+    /** A new process: no overlay and no sign-in left from an earlier test (Robolectric keeps statics). */
+    @Before
+    public void newProcess() throws Exception {
+        Field overlay = OverlayManager.class.getDeclaredField("overlayView");
+        overlay.setAccessible(true);
+        overlay.set(OverlayManager.getInstance(), null);
+        SdkController.getInstance().setStateValue((byte) SdkController.STATE_NONE);
+    }
 
     @Before
     public void startBackend() throws Exception {
@@ -51,34 +67,42 @@ public class OverlayManagerTest {
         backend.stop();
     }
 
+    /** Launches the app, agrees to the privacy box and waits until the splash's sign-in has answered. */
+    private void startApp() throws Exception {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        splash = Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup();
+        main.pause().stop();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 250 && SdkController.getInstance().getState() == SdkController.STATE_NONE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static DraggableFloatView overlayOn(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof DraggableFloatView) {
+                return (DraggableFloatView) content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
     /**
      * The app starts, the splash signs in and ends, the main screen comes back: the overlay floats
      * over it, and a tap on it opens the feedback page.
      */
     @Test
     public void overlayFloatsOverTheMainScreenAndItsTapOpensFeedback() throws Exception {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
-        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class, splashIntent).setup();
-        main.pause().stop();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 250 && !splash.get().isFinishing(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        startApp();
         assertTrue("the splash ends", splash.get().isFinishing());
         splash.pause().stop().destroy();
         main.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
-
-        ViewGroup content = main.get().findViewById(android.R.id.content);
-        DraggableFloatView overlay = null;
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof DraggableFloatView) {
-                overlay = (DraggableFloatView) content.getChildAt(i);
-            }
-        }
+        DraggableFloatView overlay = overlayOn(main.get());
         assertNotNull("the overlay is on the main screen", overlay);
 
         while (shadowOf(main.get()).getNextStartedActivity() != null) {
@@ -92,5 +116,17 @@ public class OverlayManagerTest {
         assertNotNull("the tap opens a page", page);
         assertEquals(BaseWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/feedback"));
+    }
+
+    /** A sign-in the server refuses brings no overlay: the splash stays without one. */
+    @Test
+    public void refusedSignInBringsNoOverlay() throws Exception {
+        backend.serve("POST /api/user/login", (request, state) -> {
+            throw new BackendServer.Refusal(1, "refused");
+        });
+        startApp();
+
+        assertEquals(SdkController.STATE_FAILED, SdkController.getInstance().getState());
+        assertNull(overlayOn(splash.get()));
     }
 }
