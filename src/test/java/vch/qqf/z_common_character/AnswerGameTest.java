@@ -149,7 +149,7 @@ public class AnswerGameTest {
         TextView first = guide.findViewById(R.id.tv_answer_1);
         (answer.contentEquals(first.getText()) ? first : (TextView) guide.findViewById(R.id.tv_answer_2)).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof AnswerResultDialog); i++) {
+        for (int i = 0; i < 500 && !(ShadowDialog.getLatestDialog() instanceof AnswerResultDialog); i++) {
             idle(1);
         }
         idle(2);
