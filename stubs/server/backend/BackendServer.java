@@ -120,7 +120,6 @@ public final class BackendServer {
             tab.put("selectedColor", "#FF6A00");
             return tab;
         }
-        public int authTokens;
         // rewards
         /** Coins per yuan; cash is coin / coinRate. */
         public int coinRate = 10000;
@@ -133,8 +132,6 @@ public final class BackendServer {
         /** The answer game: its questions by question type. */
         public final Map<Integer, List<Map<String, Object>>> questions = new HashMap<>(Map.of(5, new ArrayList<>(List.of(
                 question("画蛇添__", "足", "手"), question("守株待__", "兔", "鸟")))));
-        /** The days' resets of the game's coins (one a day, as the app asks). */
-        public int coinResets;
 
         /** A question as the game stores it: question and answer are JSON text inside strings. */
         public static Map<String, Object> question(String text, String right, String wrong) {
@@ -152,24 +149,18 @@ public final class BackendServer {
 
     private BackendServer(int port) throws IOException {
         // "METHOD /path" -> what it answers
-        serve("GET /init/", (request, st) -> Map.of("time", System.currentTimeMillis()));
         // rewards: the account (ActivityStack asks for it itself; the reward requests through
         // HttpRequest are never sent, README "Hidden strings")
         serve("GET /api/user/info", (request, st) -> account(st));
         serve("POST /api/user/login", BackendServer::login);
         serve("GET /api/app/config", (request, st) -> appConfig(request, st, url()));
-        serve("GET /sdk/pay/channels", (request, st) -> List.of(Map.of("platform", "alipay", "channel", "alipay_app"),
-                Map.of("platform", "wechat", "channel", "wxpay_app")));
-        serve("POST /sdk/auth/token", (request, st) -> authToken(st));
-        serve("POST /sdk/auth/verify", BackendServer::verifyNumber);
         // the ad layer's configuration for this user: ad id, CSJ app id, channel asked for, daily caps
         serve("GET /api/ad/config", (request, st) -> Map.of("aid", st.uid, "appId", 5001, "channel",
                 request.params.has("channel") ? request.params.get("channel").getAsString() : "",
                 "template", Map.of("riskIndicator", Map.of("splashLimit", 5, "feedLimit", 30))));
-        // answer game: the guide's questions of a type, the game's coin reset
+        // answer game: the guide's questions of a type
         serve("GET /api/chinese-audit/idiom-filling", (request, st) -> Map.of("wordsQuestion",
                 st.questions.getOrDefault(request.intParam("wordsquestiontypeenum"), List.of())));
-        serve("POST /api/application/reset-coin", (request, st) -> Map.of("resets", ++st.coinResets));
 
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
@@ -234,22 +225,6 @@ public final class BackendServer {
         config.put("bottomNavigationList", Map.of("defaultIndex", st.defaultTab, "list", tabs));
         config.put("verifyBottomNavigationList", Map.of("defaultIndex", 0, "list", reviewTabs));
         return config;
-    }
-
-    /** A new token for the number-auth SDK (scheme and token, valid for 30 minutes). */
-    private static Map<String, Object> authToken(State st) {
-        st.authTokens++;
-        return Map.of("schemeCode", "scheme-" + st.uid, "token", "auth-" + st.uid + "-" + st.authTokens, "expire", 1800);
-    }
-
-    /** The operator's check of a number can't be reached from here: a number is never verified. */
-    private static Object verifyNumber(Request request, State st) throws Refusal {
-        if (!request.params.has("token") || request.params.get("token").getAsString().isEmpty()) {
-            throw new Refusal(1, "missing token");
-        }
-        Map<String, Object> answer = new LinkedHashMap<>(authToken(st));
-        answer.put("status", "unverified");
-        return answer;
     }
 
     public static BackendServer start(int port) throws IOException {
