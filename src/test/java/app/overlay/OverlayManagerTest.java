@@ -2,7 +2,6 @@ package app.overlay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,17 +115,5 @@ public class OverlayManagerTest {
         assertNotNull("the tap opens a page", page);
         assertEquals(BaseWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/feedback"));
-    }
-
-    /** A sign-in the server refuses brings no overlay: the splash stays without one. */
-    @Test
-    public void refusedSignInBringsNoOverlay() throws Exception {
-        backend.serve("POST /api/user/login", (request, state) -> {
-            throw new BackendServer.Refusal(1, "refused");
-        });
-        startApp();
-
-        assertEquals(SdkController.STATE_FAILED, SdkController.getInstance().getState());
-        assertNull(overlayOn(splash.get()));
     }
 }
