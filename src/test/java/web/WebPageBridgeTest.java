@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.idle;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,18 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
-import app.device.UrlPaths;
 import app.navigation.ModuleManager;
-import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.SplashAdManager;
 import backend.BackendServer;
+import vch.qqf.walk.RunningApp;
 import lorlabex.rpm6.ojrijmnyjn8.banner.ModulePagerView;
 import sdk.core.base.permission.PermissionManagerActivity;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
@@ -68,10 +63,8 @@ public class WebPageBridgeTest {
             field.setAccessible(true);
             field.set(ModuleManager.getInstance(), null);
         }
-        backend = BackendServer.start(0);
+        backend = RunningApp.startBackend();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
     }
 
     @After
@@ -79,28 +72,9 @@ public class WebPageBridgeTest {
         backend.stop();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Starts the app from its launcher, agrees to the privacy box and waits for the main screen. */
     private void launch() throws Exception {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        Intent splashIntent = shadowOf(main).getNextStartedActivity();
-        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, splashIntent).setup().get();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 250 && !splash.isFinishing(); i++) {
-            idle(1);
-        }
-        assertTrue("the splash ends", splash.isFinishing());
-        idle(2);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // what the main screen opened at start is not under test here
-        }
+        main = RunningApp.launch();
         pager = main.findViewById(R.id.module_pager_view);
     }
 

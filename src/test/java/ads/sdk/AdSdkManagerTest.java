@@ -22,9 +22,9 @@ import java.util.List;
 
 import app.ads3.ProgressListener;
 import app.config.SdkConfig;
-import app.device.UrlPaths;
 import app.util2.AppInitializer2;
 import backend.BackendServer;
+import vch.qqf.walk.RunningApp;
 
 import vch.qqf.walk.WalkApplication;
 
@@ -37,10 +37,8 @@ public class AdSdkManagerTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
+        backend = RunningApp.startBackend();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
         // the singletons outlive an earlier test's start in this JVM: begin as a fresh process would
         for (String name : new String[]{"config", "started"}) {
             java.lang.reflect.Field field = AdSdkManager.class.getDeclaredField(name);

@@ -17,9 +17,9 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.device.UrlPaths;
 import app.main.home.SdkApplication;
 import backend.BackendServer;
+import vch.qqf.walk.RunningApp;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SdkApplication.class)
@@ -29,10 +29,8 @@ public class TimeSyncTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
+        backend = RunningApp.startBackend();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
     }
 
     @After

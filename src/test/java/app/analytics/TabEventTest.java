@@ -3,13 +3,13 @@ package app.analytics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.idle;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.adsdk.core.ads.bean.report.BaseReport;
 import com.adsdk.core.ads.bean.report.EventInfo;
@@ -28,10 +28,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.auth.store.ApiClient;
-import app.device.UrlPaths;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.SplashAdManager;
 import backend.BackendServer;
+import vch.qqf.walk.RunningApp;
 import lorlabex.rpm6.ojrijmnyjn8.banner.ModulePagerView;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -47,10 +47,8 @@ public class TabEventTest {
         Field listeners = SplashAdManager.class.getDeclaredField("listeners");
         listeners.setAccessible(true);
         ((List<?>) listeners.get(SplashAdManager.getInstance())).clear();
-        backend = BackendServer.start(0);
+        backend = RunningApp.startBackend();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
         apiClient = ApiClient.class.getDeclaredField("instance");
         apiClient.setAccessible(true);
     }
@@ -59,13 +57,6 @@ public class TabEventTest {
     public void stopBackend() throws Exception {
         apiClient.set(null, null);
         backend.stop();
-    }
-
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /**

@@ -2,25 +2,17 @@ package app.fetch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.idle;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,11 +20,10 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import app.ads4.AdProvider;
-import app.device.UrlPaths;
-import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.SplashAdManager;
 import app.update.UpdateDialog;
 import backend.BackendServer;
+import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +36,8 @@ public class UpdateCheckTest {
         Field listeners = SplashAdManager.class.getDeclaredField("listeners");
         listeners.setAccessible(true);
         ((List<?>) listeners.get(SplashAdManager.getInstance())).clear();
-        backend = BackendServer.start(0);
+        backend = RunningApp.startBackend();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
     }
 
     @After
@@ -56,23 +45,8 @@ public class UpdateCheckTest {
         backend.stop();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private MainActivity launch() throws Exception {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 250 && !splash.isFinishing(); i++) {
-            idle(1);
-        }
-        assertTrue("the splash ends", splash.isFinishing());
-        return main;
+        return RunningApp.launch();
     }
 
     private static boolean updateOffered() {

@@ -30,10 +30,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import app.device.UrlPaths;
 import app.main.home.web.BaseWebActivity;
 import app.sdk.core.splash.DefaultSplashActivity;
 import backend.BackendServer;
+import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.MainActivity;
 
 /** The floating overlay the application registers: it shows over the app's screens once signed in. */
@@ -55,10 +55,8 @@ public class OverlayManagerTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
+        backend = RunningApp.startBackend();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
     }
 
     @After

@@ -5,13 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.idle;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -43,9 +41,7 @@ import java.util.List;
 
 import app.ads3.AdSdkManager;
 import app.device.JsonUtils;
-import app.device.UrlPaths;
 import app.risk.AdRiskController;
-import app.sdk.core.splash.DefaultSplashActivity;
 import backend.BackendServer;
 import com.app.sdk.core.ui.activity.AdDisplayActivity;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -62,10 +58,8 @@ public class AdPathsTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
+        backend = RunningApp.startBackend();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
     }
 
     @After
@@ -73,28 +67,9 @@ public class AdPathsTest {
         backend.stop();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The app from its launcher to the main screen (privacy agreed, ad SDK started). */
     private MainActivity launchMain() throws Exception {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 250 && !splash.isFinishing(); i++) {
-            idle(1);
-        }
-        idle(5);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // the pages the main screen opened itself
-        }
-        return main;
+        return RunningApp.launch();
     }
 
     /** A feed asked for a page's container gets "no ad": the container stays empty and the page open. */

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.idle;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,9 +31,7 @@ import java.util.function.BooleanSupplier;
 
 import account.withdraw.WithdrawManager;
 import account.withdraw.WithdrawParams;
-import app.device.UrlPaths;
 import app.launch.ActivityStack;
-import app.sdk.core.splash.DefaultSplashActivity;
 import app.turntable.WithdrawRewardManager;
 import backend.BackendServer;
 import lorlabex.rpm6.ojrijmnyjn8.banner.ModulePagerView;
@@ -60,36 +54,16 @@ public class RewardsTest {
 
     @Before
     public void start() throws Exception {
-        backend = BackendServer.start(0);
+        backend = RunningApp.startBackend();
         backend.state.coin = 12345;
         backend.state.today = 300;
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 250 && !splash.isFinishing(); i++) {
-            idle(1);
-        }
-        assertTrue("the splash ends", splash.isFinishing());
-        idle(2);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // the start's own pages (body info)
-        }
+        main = RunningApp.launch();
     }
 
     @After
     public void stopBackend() {
         backend.stop();
-    }
-
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Runs the main looper until the answer from another thread has arrived (at most 5 s). */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.idle;
 
 import android.Manifest;
 import android.app.Activity;
@@ -16,7 +17,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,7 +43,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import app.device.UrlPaths;
 import app.dialog.OfflineWalkDialog;
 import app.main.home.web.BaseWebActivity;
 import app.sdk.core.splash.DefaultSplashActivity;
@@ -97,22 +96,13 @@ public class StartTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
+        backend = RunningApp.startBackend();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
     }
 
     @After
     public void stopBackend() {
         backend.stop();
-    }
-
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Launches the app's launcher activity, answers the privacy box and waits for the splash to end. */

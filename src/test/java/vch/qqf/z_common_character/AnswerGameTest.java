@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.idle;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Constructor;
@@ -35,15 +32,13 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
-import app.device.UrlPaths;
 import app.dialog2.AnswerGuideDialog;
 import app.dialog2.AnswerResultDialog;
 import app.navigation.ModuleManager;
-import app.sdk.core.splash.DefaultSplashActivity;
 import backend.BackendServer;
+import vch.qqf.walk.RunningApp;
 import reward.RewardWebInterface;
 import vch.qqf.character.CharacterManager;
-import vch.qqf.walk.MainActivity;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
@@ -69,10 +64,8 @@ public class AnswerGameTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
+        backend = RunningApp.startBackend();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
         Map<String, Object> game = BackendServer.State.tab("qfq_web_game", "答题");
         game.put("url", backend.url() + "page/game");
         backend.state.tabs.add(0, game);
@@ -83,25 +76,9 @@ public class AnswerGameTest {
         backend.stop();
     }
 
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Starts the app (privacy agreed, splash ended); the game tab is the first page. */
     private GameWebFragment openGamePage() throws Exception {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        ((android.app.AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 250 && !splash.isFinishing(); i++) {
-            idle(1);
-        }
-        idle(2);
-        return (GameWebFragment) main.getCurrentModule().getFragment();
+        return (GameWebFragment) RunningApp.launch().getCurrentModule().getFragment();
     }
 
     private static WebView webView(GameWebFragment page) {

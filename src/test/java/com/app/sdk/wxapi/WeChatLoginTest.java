@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.idle;
 
 import android.app.Application;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
 import com.client.core.manager.SdkController;
@@ -34,7 +34,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.device.UrlPaths;
 import app.main.home.SdkApplication;
 import app.navigation.ModuleManager;
 import app.sdk.ResultListener;
@@ -42,6 +41,7 @@ import app.sdk.core.splash.DefaultSplashActivity;
 import app.wechat.AppState;
 import app.wechat.WeChatHelper;
 import backend.BackendServer;
+import vch.qqf.walk.RunningApp;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.R;
 import vch.qqf.walk.WalkApplication;
@@ -67,11 +67,9 @@ public class WeChatLoginTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
+        backend = RunningApp.startBackend();
         backend.state.weChatAppId = APP_ID;
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
         // a new process: no WeChat api kept, no app configuration read yet
         setField(WeChatHelper.class, null, "api", null);
         setField(ModuleManager.class, ModuleManager.getInstance(), "navConfig", null);
@@ -90,13 +88,6 @@ public class WeChatLoginTest {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
         field.set(owner, value);
-    }
-
-    private static void idle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Signs the device in at the stand-in (its app configuration names the WeChat app id). */
