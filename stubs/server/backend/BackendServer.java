@@ -97,10 +97,10 @@ public final class BackendServer {
         public boolean audit;
         public boolean checkin;
         public boolean statistics;
-        public String weChatAppId = "";
-        /** Device id to the time of its first sign-in; token to device id. */
+        /** The app's WeChat app id (this stand-in's own, in WeChat's form), in the app configuration. */
+        public String weChatAppId = "wx5e1ec0a1d2b3c4f0";
+        /** Device id to the time of its first sign-in. */
         public final Map<String, Long> registered = new HashMap<>();
-        public final Map<String, String> tokens = new HashMap<>();
         /** The main screen's tabs (navigation config), the first shown at start. */
         public final List<Map<String, Object>> tabs = new ArrayList<>(List.of(
                 tab("native_exercise", "运动"), tab("native_walk_statistics", "统计"),
@@ -153,7 +153,7 @@ public final class BackendServer {
         // HttpRequest are never sent, README "Hidden strings")
         serve("GET /api/user/info", (request, st) -> account(st));
         serve("POST /api/user/login", BackendServer::login);
-        serve("GET /api/app/config", (request, st) -> appConfig(request, st, url()));
+        serve("GET /api/app/config", (request, st) -> appConfig(st, url()));
         // the ad layer's configuration for this user: ad id, CSJ app id, channel asked for, daily caps
         serve("GET /api/ad/config", (request, st) -> Map.of("aid", st.uid, "appId", 5001, "channel",
                 request.params.has("channel") ? request.params.get("channel").getAsString() : "",
@@ -187,7 +187,6 @@ public final class BackendServer {
         long now = System.currentTimeMillis();
         long first = st.registered.computeIfAbsent(deviceId, id -> now);
         String token = Integer.toHexString(deviceId.hashCode()) + Long.toHexString(first);
-        st.tokens.put(token, deviceId);
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("uid", st.uid);
         user.put("token", token);
@@ -203,11 +202,8 @@ public final class BackendServer {
         return user;
     }
 
-    /** The app configuration for a signed-in device: the navigation (a review build sees no reward tabs). */
-    private static Object appConfig(Request request, State st, String baseUrl) throws Refusal {
-        if (!request.params.has("token") || !st.tokens.containsKey(request.params.get("token").getAsString())) {
-            throw new Refusal(401, "not signed in");
-        }
+    /** The app configuration, for a device signed in or not: the WeChat app id and the navigation (a review build sees no reward tabs). */
+    private static Object appConfig(State st, String baseUrl) {
         List<Map<String, Object>> tabs = new ArrayList<>();
         List<Map<String, Object>> reviewTabs = new ArrayList<>();
         for (Map<String, Object> tab : st.tabs) {

@@ -201,26 +201,6 @@ public class StartTest {
         assertFalse(main.get().isSplashFinished());
     }
 
-    /** A sign-in the server refuses keeps the splash open and offers the WeChat sign-in instead. */
-    @Test
-    public void refusedSignInOffersTheWeChatButton() throws Exception {
-        backend.serve("POST /api/user/login", (request, state) -> {
-            throw new BackendServer.Refusal(1, "refused");
-        });
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        View button = splash.findViewById(R.id.btn_wx_login);
-        for (int i = 0; i < 250 && button.getVisibility() != View.VISIBLE; i++) {
-            idle(1);
-        }
-
-        assertEquals(View.VISIBLE, button.getVisibility());
-        assertFalse(splash.isFinishing());
-        assertFalse(main.isSplashFinished());
-    }
-
     /** Each tab, when tapped, shows its own page in the container and hides the one before. */
     @Test
     public void tappingEachTabShowsItsPage() throws Exception {

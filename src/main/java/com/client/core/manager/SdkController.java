@@ -103,7 +103,7 @@ public class SdkController {
             MMKV.defaultMMKV().encode(KEY_USER, model.toString());
             config.setToken(model.optString("token"));
             fetchAppConfig();
-        });
+        }, this::fetchAppConfigAfterRefusal);
     }
 
     /** A WeChat sign-in on a device not signed in yet: signs it in, as at the start. */
@@ -117,21 +117,39 @@ public class SdkController {
     }
 
     private void fetchAppConfig() {
-        HttpUrl url = HttpUrl.get(baseUrl() + "api/app/config").newBuilder()
-                .addQueryParameter("token", config.getToken()).build();
-        call(new Request.Builder().url(url).build(), model -> {
-            AdRegistry.getRewardProvider().setConfig(QfqStringUtil.fromJson(model.toString(), AppConfig.class));
+        call(appConfigRequest(), model -> {
+            setAppConfig(model);
             state = STATE_LOGGED_IN;
             notifyResult(true, null);
-        });
+        }, this::notifyFailure);
     }
 
-    /** Sends the request; the answer's model reaches onModel on the main thread, a failure the callbacks (the splash then offers the WeChat sign-in). */
-    private void call(Request request, ModelCallback onModel) {
+    /** A refused sign-in still fetches the app configuration (its WeChat app id serves the splash's WeChat sign-in), then reports the refusal. */
+    private void fetchAppConfigAfterRefusal(String message) {
+        call(appConfigRequest(), model -> {
+            setAppConfig(model);
+            notifyFailure(message);
+        }, failure -> notifyFailure(message));
+    }
+
+    private Request appConfigRequest() {
+        HttpUrl.Builder url = HttpUrl.get(baseUrl() + "api/app/config").newBuilder();
+        if (!TextUtils.isEmpty(config.getToken())) {
+            url.addQueryParameter("token", config.getToken());
+        }
+        return new Request.Builder().url(url.build()).build();
+    }
+
+    private static void setAppConfig(JSONObject model) {
+        AdRegistry.getRewardProvider().setConfig(QfqStringUtil.fromJson(model.toString(), AppConfig.class));
+    }
+
+    /** Sends the request; the answer's model reaches onModel on the main thread, a failure's message onFailure. */
+    private void call(Request request, ModelCallback onModel, FailureCallback onFailure) {
         HTTP.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                mainHandler.post(() -> notifyFailure(e.getMessage()));
+                mainHandler.post(() -> onFailure.onFailure(e.getMessage()));
             }
 
             @Override
@@ -141,7 +159,7 @@ public class SdkController {
                     JSONObject answer = parse(text);
                     JSONObject model = answer.optJSONObject("model");
                     if (answer.optInt("status", -1) != 0 || model == null) {
-                        notifyFailure(answer.optString("msg"));
+                        onFailure.onFailure(answer.optString("msg"));
                     } else {
                         onModel.onModel(model);
                     }
@@ -152,6 +170,10 @@ public class SdkController {
 
     private interface ModelCallback {
         void onModel(JSONObject model);
+    }
+
+    private interface FailureCallback {
+        void onFailure(String message);
     }
 
     private static String baseUrl() {

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.RunningApp.idle;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
@@ -29,11 +32,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.analytics.AdRegistry;
 import app.main.home.SdkApplication;
 import app.navigation.ModuleManager;
 import app.sdk.ResultListener;
@@ -42,7 +47,7 @@ import app.wechat.AppState;
 import app.wechat.WeChatHelper;
 import backend.BackendServer;
 import vch.qqf.walk.RunningApp;
-import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.WalkApplication;
 
@@ -73,6 +78,7 @@ public class WeChatLoginTest {
         // a new process: no WeChat api kept, no app configuration read yet
         setField(WeChatHelper.class, null, "api", null);
         setField(ModuleManager.class, ModuleManager.getInstance(), "navConfig", null);
+        AdRegistry.getRewardProvider().setConfig(null);
     }
 
     @After
@@ -130,19 +136,31 @@ public class WeChatLoginTest {
     }
 
     /**
-     * The splash's WeChat button (shown again once a WeChat sign-in failed) asks WeChat for a
-     * sign-in: with no WeChat on the device the not-installed path fails it and shows the button
-     * again; with WeChat the button hides while the splash waits for WeChat's answer, but the
-     * request's scope is hidden (WeChatHelper.java:50) and the SDK sends nothing.
+     * The server refuses the device's sign-in: the splash still has the WeChat app id of the app
+     * configuration and offers its WeChat button. With no WeChat on the device a tap fails at the
+     * not-installed check and shows the button again; with WeChat the button hides while the
+     * splash waits for WeChat's answer, but the request's scope is hidden (WeChatHelper.java:50)
+     * and the SDK sends nothing.
      */
     @Test
     @Config(application = WalkApplication.class)
-    public void splashButtonAsksWeChatOrFailsWithoutIt() throws Exception {
-        SdkController controller = signIn();
-        ((CommonApplication) app).onPrivacyConfirmed(false);
-        controller.setStateValue((byte) SdkController.STATE_FAILED);
-        DefaultSplashActivity splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup().get();
+    public void refusedSignInOffersTheWeChatButton() throws Exception {
+        backend.serve("POST /api/user/login", (request, state) -> {
+            throw new BackendServer.Refusal(1, "refused");
+        });
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         View button = splash.findViewById(R.id.btn_wx_login);
+        for (int i = 0; i < 250 && button.getVisibility() != View.VISIBLE; i++) {
+            idle(1);
+        }
+        SdkController controller = SdkController.getInstance();
+        assertEquals(View.VISIBLE, button.getVisibility());
+        assertFalse(splash.isFinishing());
+        assertFalse(main.isSplashFinished());
+        assertEquals(APP_ID, controller.getWeChatAppId(app));
         shadowOf(app).clearNextStartedActivities();
 
         button.performClick();
