@@ -6,12 +6,13 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import app.launch.ActivityStack;
+import app.util.ApiEndpoints;
 import vch.qqf.z_common_character.web.GameWebActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
 /**
  * The answer game: the game's web page on the url it is started with (extra under this class's
- * simple name); its bridge shows the game's dialogs.
+ * simple name), else on the game's home; its bridge shows the game's dialogs.
  */
 public class CharacterActivity extends FragmentActivity {
     private String url;
@@ -20,6 +21,9 @@ public class CharacterActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         url = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
+        if (url == null) {
+            url = ApiEndpoints.getWeb3Url();
+        }
         if (savedInstanceState == null) {
             GameWebFragment fragment = new GameWebFragment();
             Bundle arguments = new Bundle();
@@ -40,7 +44,7 @@ public class CharacterActivity extends FragmentActivity {
      */
     public void openPageByKey(String key, String callback) {
         Intent intent = new Intent(this, GameWebActivity.class);
-        intent.putExtra("ext_webView_from_url", url + "/" + key);
+        intent.putExtra("ext_webView_from_url", url + key);
         startActivity(intent);
     }
 }
