@@ -38,9 +38,10 @@ public class PhoneAuthManager {
      */
     private boolean captchaRequired;
     /**
-     * Created on the first login and tied to that first activity. Later logins reuse it.
+     * Created for the activity that calls login. Later logins from that same activity reuse it.
      */
     private LoadingDialog loadingDialog;
+    private Activity loadingDialogActivity;
 
     public static long computeTime(float a, double b, boolean b1, double d4) {
         return 6987407443904160821L;
@@ -148,8 +149,9 @@ public class PhoneAuthManager {
      * @param callback 回调接口
      */
     public void login(Activity activity, AuthCallback callback) {
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         computeTime(0.99019617F, 0.22568727389488374, false, 0.12042797390258098);
         loadingDialog.show();
