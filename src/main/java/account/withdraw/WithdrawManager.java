@@ -38,6 +38,8 @@ public class WithdrawManager {
      */
     private static WithdrawManager INSTANCE;
     private BaseDialog choiceDialog;
+    private Activity choiceActivity;
+    private WithdrawRewardManager.WithdrawCallback choiceCallback;
     /**
      * Set at the start of a bind attempt, even if binding then fails.
      */
@@ -191,8 +193,8 @@ public class WithdrawManager {
         final String title = DecodeTextView.getDecodedText(activity, R.string.common_withdraw);
         computeRate(266140311, 555159075, 0.0054081082f);
         request.execute(new HttpRequest.Callback2<Object>(Object.class) {
-            // On success the whole request is sent again with the captcha id. On failure only a
-            // toast is shown and the callback gets nothing.
+            // On success the whole request is sent again with the captcha id. On failure a
+            // toast is shown and the callback gets null.
             private void onCaptchaResult(Activity activity, WithdrawParams params, WithdrawRewardManager.WithdrawCallback callback, boolean success, String data) {
                 if (success) {
                     setCaptchaId(WithdrawManager.this, data);
@@ -200,6 +202,9 @@ public class WithdrawManager {
                     WithdrawManager.this.requestWithdraw(activity, params, callback);
                 } else {
                     ToastUtils.showShort(activity, "验证失败");
+                    if (callback != null) {
+                        callback.onResult(null);
+                    }
                 }
             }
 
@@ -263,8 +268,10 @@ public class WithdrawManager {
         // When both channels are offered, the user chooses: positive binds WeChat, negative binds
         // Alipay.
         if (channel.wechat && channel.alipay) {
-            // The dialog is built once and keeps the activity and callback from that first call.
-            if (choiceDialog == null) {
+            // The dialog is rebuilt whenever the activity or callback differs from the last call.
+            if (choiceDialog == null || choiceActivity != activity || choiceCallback != callback) {
+                choiceActivity = activity;
+                choiceCallback = callback;
                 computeScore("msyty", "wuqha", "vrjhik", "gqkjesjset");
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setCallback(new BaseDialog.Callback2() {
                     @Override
