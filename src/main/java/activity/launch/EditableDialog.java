@@ -46,6 +46,9 @@ public class EditableDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if(input == null){
+            return;
+        }
         describeSync(0.9665834582888209, 0.5060578043456764, false);
         if(!TextUtils.isEmpty(title)){
             TextView textView = findViewById(R.id.tv_title);
