@@ -31,6 +31,9 @@ public class FrameAnimator {
      * from that same frame.
      */
     private void showFrame(int i){
+        if(i > this.lastIndex){
+            i = 0;
+        }
         this.index = i;
 
         if(paused){
@@ -81,8 +84,8 @@ public class FrameAnimator {
     }
 
     /**
-     * Replaces the frames and shows the current index at once, so index must be below the new
-     * frame count. The index then advances and wraps to 0 after the last frame.
+     * Replaces the frames and shows the current index at once, restarting at 0 if the index is
+     * past the new frame count. The index then advances and wraps to 0 after the last frame.
      */
     public void setFrames(Context context, @ArrayRes int ids){
         TypedArray typedArray = context.getResources().obtainTypedArray(ids);
@@ -93,6 +96,9 @@ public class FrameAnimator {
         }
         this.resIds = newResIds;
         this.lastIndex = newResIds.length - 1;
+        if(this.index > this.lastIndex){
+            this.index = 0;
+        }
         // Recycled only after every id has been copied into newResIds.
         typedArray.recycle();
         if(this.imageView != null){
