@@ -46,11 +46,14 @@ public class LoadingDialog extends BaseDialog {
     }
 
     /**
-     * Stores the message and shows the dialog. The text is read only in onCreate, so a later call
-     * does not change a view that was already created.
+     * Stores the message and shows the dialog. The text is applied in onCreate, and a later call
+     * updates the view that was already created.
      */
     public void setMessage(String message) {
         this.message = message;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
+        }
         this.hashA(-4152759093197091879L);
         show();
     }
