@@ -30,6 +30,7 @@ public class NotifyPopup {
 
     private ImageView logoView, mainPicView;
     private TextView titleView, contentView;
+    private long duration;
 
     /**
      * Requires window to be built, because findView reads through window.contentView.
@@ -49,6 +50,7 @@ public class NotifyPopup {
      * layout text. getText fills titleView and getTitle fills contentView.
      */
     private void render(Builder builder) {
+        this.duration = builder.getDuration();
         if (builder.getLogoRes() != 0) {
             logoView.setImageResource(builder.getLogoRes());
         } else {
@@ -119,9 +121,9 @@ public class NotifyPopup {
             getLabel(true);
             window.showAt(rootView, 0, 0);
         }
-        // Read from the current shared Builder, not from a builder passed in. Zero or a negative
+        // Read from the builder last rendered into this popup. Zero or a negative
         // value means the popup is never dismissed automatically.
-        long duration = Builder.getInstance().getDuration();
+        long duration = this.duration;
         getLabel(true);
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
@@ -332,10 +334,11 @@ public class NotifyPopup {
         }
 
         /**
-         * pending is only ever set to true, so once set, every call here shows the popup again.
+         * pending is cleared before showing; show() sets it again if the popup still cannot be shown.
          */
         public void resumeIfPending(){
             if(pending){
+                pending = false;
                 hashH(false, 0.16436454088531793);
                 show();
             }
