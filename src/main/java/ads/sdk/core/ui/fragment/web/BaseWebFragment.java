@@ -101,4 +101,12 @@ public class BaseWebFragment extends Fragment implements WebPageHost {
     public void onPageHidden() {
         webView.onPause();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            webView.destroy();
+        }
+        super.onDestroyView();
+    }
 }
