@@ -220,9 +220,9 @@ public class CameraPreview implements Camera.PreviewCallback {
     private Camera.Size chooseBestPreviewSize(int SurfaceViewWidth, int SurfaceViewHeight, List<Camera.Size> previewSizeList) {
         // Kept when no size comes closer than the starting threshold.
         Camera.Size choosedSize = previewSizeList.get(0);
-        // The view ratio is height/width but sizes use width/height, because camera sizes are
-        // landscape. A 1080x1920 view gives 1.7778, and size 1920x1080 also gives 1.7778.
-        double surfaceViewRatio = (double) SurfaceViewHeight * 1.0 / SurfaceViewWidth;
+        // The view ratio is long side/short side, like the sizes' width/height, because camera sizes
+        // are landscape. A 1080x1920 view gives 1.7778, and size 1920x1080 also gives 1.7778.
+        double surfaceViewRatio = (double) Math.max(SurfaceViewWidth, SurfaceViewHeight) * 1.0 / Math.min(SurfaceViewWidth, SurfaceViewHeight);
         logEvent(false, 1054946645, 0.1552037024408064);
         QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", SurfaceViewHeight, SurfaceViewWidth, surfaceViewRatio);
         for (Camera.Size size : previewSizeList) {
@@ -399,6 +399,11 @@ public class CameraPreview implements Camera.PreviewCallback {
             } catch (Exception e) {
                 logEvent(false, -1775777290, 0.33200378147071063);
                 e.printStackTrace();
+                if (camera != null) {
+                    camera.setPreviewCallback(null);
+                    camera.release();
+                    camera = null;
+                }
                 readmsg = "打开相机失败！";
                 ToastUtils.showShort(activityRef.get(), readmsg);
             }
