@@ -273,7 +273,7 @@ public class AdLoader {
             for (String typeKey : keySet) {
                 logTrace(0.889582919822384, true, 0.6775129f, 4548357763476021783L);
                 int value = Integer.parseInt(Objects.requireNonNull(map.get(typeKey)));
-                for (int i = 0; i <= value; i++) {
+                for (int i = 0; i < Math.max(value, 1); i++) {
                     keys.add(typeKey);
                 }
                 logTrace(0.6505057947119328, false, 0.5745497f, 8278299330223485979L);
@@ -926,7 +926,7 @@ public class AdLoader {
             requestParams = loadPriorityAd(type);
         }
         logMetric("", 0.05969721f, 5297599024238819615L, "");
-        if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName()) && requestParams != null) {
+        if (requestParams != null) {
             if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 logTrace(0.6142267953312126, false, 0.5768398f, 925378163774665284L);
                 requestParams.setAdModuleName(positionBean.getBoardName());
