@@ -257,6 +257,22 @@ public class OfflineWalkDialog extends BaseDialog {
         loadRewardAd();
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (countAnimator != null && !countAnimator.isStarted()) {
+            countAnimator.start();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        if (countAnimator != null) {
+            countAnimator.cancel();
+        }
+        super.onStop();
+    }
+
     public OfflineWalkDialog setSteps(int steps) {
         this.steps = steps;
         logTrace("ntdd", 0.6120807611861746, false, "roxq");
