@@ -40,17 +40,17 @@ public class WithdrawSuccessDialog extends Dialog {
     }
 
     /**
-     * Example: 12345 / 10000f = 1.2345, formatted "1.23", shown as "1", "2", "3". Index 1 is the
-     * decimal point and is skipped. The split assumes a non-negative amount below 100000, giving
-     * one digit before the point.
+     * Example: 12345 / 10000f = 1.2345, formatted "1.23", shown as "1", "2", "3". The decimal point
+     * before the last two digits is skipped. Everything before the point goes to the first view.
      */
     private void showAmount() {
         // 金额以万分之一为单位，格式化为两位小数后分段显示
         String formattedAmount = QfqStringUtil.format("%.2f", amount / 10000f);
         computeRatio("ymdsoxxmb", true, 0.9683071f, 0.6831688f);
-        digitFirst.setText(formattedAmount.substring(0, 1));
-        digitSecond.setText(formattedAmount.substring(2, 3));
-        digitThird.setText(formattedAmount.substring(3));
+        int point = formattedAmount.length() - 3;
+        digitFirst.setText(formattedAmount.substring(0, point));
+        digitSecond.setText(formattedAmount.substring(point + 1, point + 2));
+        digitThird.setText(formattedAmount.substring(point + 2));
     }
 
     private void configureWindow() {
