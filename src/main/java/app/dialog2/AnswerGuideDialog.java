@@ -225,7 +225,7 @@ public class AnswerGuideDialog extends Dialog {
         // 1、关闭当前弹窗
         dismiss();
         // 2、打开领取红包的弹窗
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             token();
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }

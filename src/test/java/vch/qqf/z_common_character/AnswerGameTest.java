@@ -112,6 +112,13 @@ public class AnswerGameTest {
     }
 
     private AnswerResultDialog answerGuide(GameWebFragment page, String answer) throws Exception {
+        AnswerGuideDialog guide = showGuide(page);
+        TextView first = guide.findViewById(R.id.tv_answer_1);
+        (answer.contentEquals(first.getText()) ? first : (TextView) guide.findViewById(R.id.tv_answer_2)).performClick();
+        return awaitResult(guide);
+    }
+
+    private AnswerGuideDialog showGuide(GameWebFragment page) throws Exception {
         bridge(page).showAnswerGuide(0, "cb");
         AnswerGuideDialog guide = (AnswerGuideDialog) ShadowDialog.getLatestDialog();
         Class<?> questionCallback = Class.forName(AnswerGuideDialog.class.getName() + "$1");
@@ -122,9 +129,10 @@ public class AnswerGameTest {
         HttpRequest.Callback2<JSONObject> callback = (HttpRequest.Callback2<JSONObject>) constructor.newInstance(guide, JSONObject.class);
         callback.onSuccess(new JSONObject(new Gson().toJson(Map.of("wordsQuestion", backend.state.questions.get(5)))));
         assertEquals("画蛇添__", ((TextView) guide.findViewById(R.id.tv_question)).getText().toString());
+        return guide;
+    }
 
-        TextView first = guide.findViewById(R.id.tv_answer_1);
-        (answer.contentEquals(first.getText()) ? first : (TextView) guide.findViewById(R.id.tv_answer_2)).performClick();
+    private static AnswerResultDialog awaitResult(AnswerGuideDialog guide) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         for (int i = 0; i < 500 && !(ShadowDialog.getLatestDialog() instanceof AnswerResultDialog); i++) {
             idle(1);
@@ -132,6 +140,21 @@ public class AnswerGameTest {
         idle(2);
         assertFalse(guide.isShowing());
         return (AnswerResultDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Both answers tapped before the reward answer comes: one result dialog, and the second answer finds the guide closed. */
+    @Test
+    public void bothAnswersTappedOpenOneResultDialog() throws Exception {
+        backend.state.questions.put(5, List.of(BackendServer.State.question("画蛇添__", "足", "手")));
+        AnswerGuideDialog guide = showGuide(openGamePage());
+
+        guide.findViewById(R.id.tv_answer_1).performClick();
+        guide.findViewById(R.id.tv_answer_2).performClick();
+        AnswerResultDialog result = awaitResult(guide);
+        idle(20);
+
+        assertTrue(result.isShowing());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(AnswerResultDialog.class::isInstance).count());
     }
 
     /** The page's correct-reward call shows the amount it gives; the dialog's close calls the page's callback. */
