@@ -23,7 +23,7 @@ import vch.qqf.walk.model.SportModel;
  * in the default MMKV store.
  */
 public class HealthDataManager {
-    private static HealthDataManager instance;
+    private static volatile HealthDataManager instance;
 
     private HealthInfo healthInfo;
 
@@ -53,7 +53,7 @@ public class HealthDataManager {
      * Runs on AppExecutor. Updates every medal not yet achieved from the step count, and saves and
      * notifies only when one changed.
      */
-    private void checkMedalAchievements(int steps) {
+    private synchronized void checkMedalAchievements(int steps) {
         List<MedalModel> medals = getMedals();
         logValue(0.027679789144251732, 8985935628490169533L, -2029648699, 5918865599127886627L);
         // Null means nothing is stored yet; initMedals writes the defaults.
