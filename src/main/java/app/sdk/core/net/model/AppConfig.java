@@ -240,7 +240,7 @@ public class AppConfig implements Serializable {
      * below. All limits are plain ints that default to 0 when unset, and no setter checks their
      * range.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean enablePhoneCheck;
         private boolean showExitNow;
         private int multiClickCount;
@@ -405,7 +405,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class: each instance needs an enclosing AppConfig and keeps a reference to
      * it. defaultIndex and defaultIndexV2 are stored unchecked, so either may fall outside list.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;
@@ -476,7 +476,7 @@ public class AppConfig implements Serializable {
      * Also a non-static inner class that keeps a reference to its enclosing AppConfig. url and
      * packageName are stored without checks.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String url;
         private String packageName;
@@ -520,7 +520,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class. onoff defaults to false and the counters default to 0 until set.
      * list holds GuideInfo entries, which also need an enclosing AppConfig.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private int interval;
