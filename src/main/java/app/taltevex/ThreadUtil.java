@@ -38,10 +38,9 @@ public class ThreadUtil {
     public static Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
     public static void runOnMain(Runnable r) {
-        // The post to the main thread is queued on the pool first. It waits behind background
-        // tasks and counts against the 128-task limit.
-        Runnable task = () -> MAIN_HANDLER.post(r);
-        EXECUTOR.execute(task);
+        // The post goes to the main thread directly. It does not wait behind background
+        // tasks or count against the 128-task limit.
+        MAIN_HANDLER.post(r);
         timeSeed(false);
     }
 
