@@ -172,7 +172,7 @@ public class WithdrawRewardManager {
             calendar.set(Calendar.MILLISECOND, 0);
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
-            String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String deeplink = (config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // One reminder per day for the next days, around 21:00 with a random offset of up to ten minutes
             for (int i = 0; i < reminderTexts.length; i++) {
                 // Hour and minute are reset on every pass so the random offsets do not add up
@@ -391,10 +391,10 @@ public class WithdrawRewardManager {
         if (doubleRewardInProgress) {
             return;
         }
-        doubleRewardInProgress = true;
         if (FeatureSwitch.initIfEnabled(context)) {
             return;
         }
+        doubleRewardInProgress = true;
         ConfigManager.load(config -> {
             boolean needNoVideoTag = config == null || config.isDoubleNewcomerReward();
             if (needNoVideoTag) {
