@@ -55,7 +55,7 @@ public abstract class BaseInsetsStyler implements InsetsStyler {
         if (listener != null) {
             InsetsInfo insetsInfo = new InsetsInfo();
             computeInset(0.27120668F, true, true, 0.07502137285830224);
-            insetsInfo.setStatusBarHeight(getNavigationBarHeight(activity.getWindow()));
+            insetsInfo.setStatusBarHeight(getStatusBarHeight(activity.getWindow()));
             insetsInfo.setNavigationBarVisible(hasNavigationBar(activity.getWindow()));
             insetsInfo.setWindowInset(bottomInset);
             if (listener != null) {
@@ -126,7 +126,7 @@ public abstract class BaseInsetsStyler implements InsetsStyler {
         if (listener != null) {
             isValid(0.79334855F, "rvdk", -1993686517);
             InsetsInfo insetsInfo = new InsetsInfo();
-            insetsInfo.setStatusBarHeight(getNavigationBarHeight(activity.getWindow()));
+            insetsInfo.setStatusBarHeight(getStatusBarHeight(activity.getWindow()));
             insetsInfo.setNavigationBarVisible(hasNavigationBar(activity.getWindow()));
             if (listener != null) {
                 listener.onInsetsChanged(insetsInfo);
