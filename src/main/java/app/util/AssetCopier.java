@@ -56,20 +56,21 @@ public class AssetCopier {
                 }
 
                 file = new File(newPath);
-                InputStream inputStream = new BufferedInputStream(context.getAssets().open(oldPath));
+                try (InputStream inputStream = new BufferedInputStream(context.getAssets().open(oldPath));
+                     OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file))) {
 
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file));
-
-                // Copies in 1 KB chunks. read() returns -1 at the end of the asset, and only
-                // byteCount bytes of each chunk are written.
-                byte[] buffer = new byte[1024];
-                int byteCount;
-                while ((byteCount = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, byteCount);
+                    // Copies in 1 KB chunks. read() returns -1 at the end of the asset, and only
+                    // byteCount bytes of each chunk are written.
+                    byte[] buffer = new byte[1024];
+                    int byteCount;
+                    while ((byteCount = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, byteCount);
+                    }
+                    outputStream.flush();
+                } catch (Exception e) {
+                    file.delete();
+                    throw e;
                 }
-                outputStream.flush();
-                inputStream.close();
-                outputStream.close();
             }
             return true;
         } catch (Exception e) {
