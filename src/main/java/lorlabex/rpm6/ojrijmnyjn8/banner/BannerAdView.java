@@ -126,9 +126,20 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending refreshes are cancelled so no load runs after the view leaves the window.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adLoader != null)
             adLoader.destroy();
         super.onDetachedFromWindow();
@@ -181,6 +192,9 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adLoader != null) {
+                            return;
+                        }
                         FragmentActivity fragmentActivity = (FragmentActivity) context;
                         int width = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                         AdRequestParam request = new AdRequestParam.Builder().adCode(adCode)
