@@ -295,13 +295,13 @@ public class RewardWebInterface extends WebAppBridge {
             showAnswerReward((Integer) obj, false, callback);
         } else {
             String tips = (String) obj;
-            // The toast dialog is created once and reused, so its dismiss listener and activity
-            // stay those of the first call.
+            // The toast dialog is created once and reused; its dismiss listener is replaced on
+            // every call.
             if (doubleRewardDialog == null) {
                 stubLabel(0.7019709419902679);
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> invokeJsCallbackOnDismiss(callback, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> invokeJsCallbackOnDismiss(callback, dialog));
             stubCode(1522616024, 0.8323866148257506, true);
             doubleRewardDialog.showToast(tips);
         }
