@@ -326,6 +326,19 @@ public class WalkPagesTest {
         assertEquals(day(0) + "_6200_1000", vch.qqf.common.utils.QfqPreferencesUtil.getString(app, "step_count_info", ""));
     }
 
+    /** The exercise page's calories are today's exercise plus the walk's, and stay so as steps come in. */
+    @Test
+    public void stepsKeepTodaysExerciseCaloriesInTheTotal() throws Exception {
+        MMKV.defaultMMKV().encode("EXERCISE_DATA", "[{\"createTime\":" + System.currentTimeMillis() + ",\"calories\":120}]");
+        Fragment exercise = openTab(host(), "native_exercise");
+        assertEquals("120", text(exercise, R.id.tv_calories));
+
+        walkTo(100);
+        walkTo(8100);
+
+        assertEquals("520", text(exercise, R.id.tv_calories));
+    }
+
     @Test
     public void theWeekCardsSumTheStoredDaysAndToday() throws Exception {
         for (int i = 1; i < 7; i++) {

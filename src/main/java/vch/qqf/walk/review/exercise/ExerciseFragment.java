@@ -225,7 +225,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     @Override
     public void onStepChanged(StepCountChangeModel model) {
         // 更新步数, 消耗的卡路里
-        updateCalories(0);
+        updateTodayStats(recordsLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(model.stepCount));
         }
@@ -658,7 +658,10 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
 
         private void onDeleteClick(RecordViewHolder holder, View v) {
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                removeRecord(position);
+            }
         }
 
         @NonNull
