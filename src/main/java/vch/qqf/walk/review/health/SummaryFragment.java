@@ -262,5 +262,6 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
 	public void onDestroyView() {
 		super.onDestroyView();
 		EventBus.getDefault().unregister(this);
+		StepCounter.getInstance().removeListener(this);
 	}
 }
