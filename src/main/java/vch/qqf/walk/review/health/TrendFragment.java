@@ -60,18 +60,19 @@ public class TrendFragment extends BaseFragment {
 	private List loadWeekData() {
 		List<SportModel> trendModels = new ArrayList<>();
 		List<SportModel> weekSportModels = HealthDataManager.getInstance().getSportRecords();
-		weekAverage = new SportModel();
+		SportModel average = new SportModel();
 		int weekCount = weekSportModels.size();
 		// Averages span every returned record, not only the last seven. Integer calories truncate,
 		// e.g. 100 and 151 give 125. With no records the averages stay at SportModel defaults.
 		if (weekCount > 0) {
 			for (SportModel weekSportModel : weekSportModels) {
-				weekAverage.cal += weekSportModel.cal;
-				weekAverage.distance += weekSportModel.distance;
+				average.cal += weekSportModel.cal;
+				average.distance += weekSportModel.distance;
 			}
-			weekAverage.cal /= weekCount;
-			weekAverage.distance /= weekCount;
+			average.cal /= weekCount;
+			average.distance /= weekCount;
 		}
+		weekAverage = average;
 		// Only the last seven records are searched, so a day is matched only if its record is
 		// among the final entries.
 		int sportCount = Math.min(weekCount, 7);
