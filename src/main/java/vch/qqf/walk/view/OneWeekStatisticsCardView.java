@@ -169,14 +169,14 @@ public class OneWeekStatisticsCardView extends CardView {
                 break;
             }
             case TYPE_ENERGY: {
-                // Each step counts as 0.005 kcal. Full height is 300 kcal, which is 60000 steps.
+                // Each step counts as 0.005 kcal. Full height is 360 kcal, which is 72000 steps.
                 double stepRatio = 0.005;
                 descText.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡",
                         stepsAvg * stepRatio,
                         totalSteps * stepRatio
                 ));
                 for (int i = 0; i < 7; i++) {
-                    columns[i].setPercent(items.get(i).level * (float) stepRatio / 300.0f);
+                    columns[i].setPercent(items.get(i).level * (float) stepRatio / 360.0f);
                 }
                 break;
             }
