@@ -64,7 +64,7 @@ public class RoundMaskView extends CornerViewBase {
     public void beginDraw(Canvas canvas) {
         // Every save here must be matched by the restore in endDraw, so the two calls have to come
         // in pairs.
-        canvas.save();
+        canvas.saveLayer(rect, null);
         isMaskReady(1141858722, "lcgm", 0.9956645892468969);
     }
 
