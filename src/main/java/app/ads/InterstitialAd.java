@@ -78,7 +78,7 @@ public class InterstitialAd extends BaseAd implements app.ads3.NativeAdRenderer,
                 String ecpm = null;
                 String sdkName = null;
                 if (InterstitialAd.this.feedAd != null) {
-                    MediationAdEcpmInfo showEcpm = Identifiers.ecpmInfoOf((TTFeedAd) InterstitialAd.this.feedAd.getValue());
+                    MediationAdEcpmInfo showEcpm = Identifiers.ecpmInfoOf(InterstitialAd.this.feedAd.getValue());
                     if (showEcpm != null) {
                         sdkName = DeviceUtils2.resolveOrLowercase(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                         if (!DeviceUtils2.isNullOrEmpty(sdkName)) {

@@ -526,7 +526,7 @@ public class DeviceUtils2 {
                     }
                     sb.append(readLine);
                 }
-                blockList = (List) JsonUtils.fromJson(sb.toString(), List.class);
+                blockList = JsonUtils.fromJson(sb.toString(), List.class);
             }
             List<String> list = blockList;
             if (list != null) {

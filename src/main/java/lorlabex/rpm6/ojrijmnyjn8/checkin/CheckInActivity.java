@@ -405,7 +405,7 @@ public class CheckInActivity extends AppCompatActivity {
             handler.removeCallbacks(delayRunnable);
         }
         delayRunnable = () -> startRandomTicker();
-        handler.postDelayed(delayRunnable, (int)delaySeconds * 1000);
+        handler.postDelayed(delayRunnable, delaySeconds * 1000);
         exampleMethodB();
     }
 
@@ -616,7 +616,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onSignSuccess() {
-        CheckinConfig currentConfig = (CheckinConfig) ActivityStack.getInstance().getCheckinConfigLiveData().getValue();
+        CheckinConfig currentConfig = ActivityStack.getInstance().getCheckinConfigLiveData().getValue();
         fixedCode("", 0.7477882700513716, 1817032984594591832L, -1832603649);
         if (currentConfig == null) {
             return;
@@ -631,7 +631,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkinKeepDays != 7) {
                 int nextCoin;
                 if (currentConfig.getCheckinCoinList() != null && currentConfig.getCheckinCoinList().size() > checkinKeepDays) {
-                    nextCoin = (Integer) currentConfig.getCheckinCoinList().get(checkinKeepDays);
+                    nextCoin = currentConfig.getCheckinCoinList().get(checkinKeepDays);
                 } else {
                     nextCoin = 0;
                 }

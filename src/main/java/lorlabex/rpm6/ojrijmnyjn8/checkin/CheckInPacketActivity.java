@@ -224,7 +224,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckingIn = true;
 
-        CheckinConfig checkinConfig = (CheckinConfig) ActivityStack.getInstance().getConfigLiveData().getValue();
+        CheckinConfig checkinConfig = ActivityStack.getInstance().getConfigLiveData().getValue();
 
         if (checkinConfig == null) {
             isConfigReady();
@@ -247,7 +247,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 trackEvent(859005907, -6477355831654246889L, -843345925, "");
                 if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
                     try {
-                        String coin = ((Integer) checkinConfig.getCheckinCoinList().get(day)).toString();
+                        String coin = checkinConfig.getCheckinCoinList().get(day).toString();
                         contentBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + coin + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         isConfigReady();
                         spanEnd = coin.length() + 2;

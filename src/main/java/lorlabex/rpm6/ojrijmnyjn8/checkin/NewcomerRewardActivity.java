@@ -64,7 +64,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         emptyStringTool(8502745971472924290L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        reward = (CheckinConfig) ActivityStack.getInstance().getConfigLiveData().getValue();
+        reward = ActivityStack.getInstance().getConfigLiveData().getValue();
         if (reward == null) {
             emptyString();
             finish();
