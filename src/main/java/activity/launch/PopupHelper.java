@@ -39,7 +39,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
     // A match-parent popup is limited to the space below the target view.
     private void fitHeightToScreen(View targetView) {
-        if (Build.VERSION.SDK_INT >= 24 && popupWindow.getHeight() == -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && popupWindow.getHeight() == -1) {
             Rect rect = new Rect();
             targetView.getGlobalVisibleRect(rect);
             Resources resources = targetView.getResources();

@@ -184,7 +184,7 @@ public class SensorsTracker {
 
     public static void trackAppInstall2() {
         if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
-            if (Build.VERSION.SDK_INT <= 25) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
                 if (AdRouter.isPopConfirm()) {
                     reportStat("", -1674982880, 6755111961475746639L, false);
                     return;

@@ -79,7 +79,7 @@ public class AppInfoUtil {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
                         INSTALL_INFO_CACHE.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), packageSource);
                     }

@@ -1,5 +1,6 @@
 package app.device;
 
+import android.view.View;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -233,9 +234,9 @@ public class DeviceUtils2 {
             }
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Uri uriForFile = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decodeString(new byte[]{}, new byte[]{})), file);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         } else {
             intent.setDataAndType(Uri.parse(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + str), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
@@ -442,7 +443,7 @@ public class DeviceUtils2 {
     }
 
     public static void copyToClipboard(Activity activity, String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ((ClipboardManager) activity.getSystemService(StringDecoder.decodeString(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
             ((ClipboardManager) activity.getSystemService(StringDecoder.decodeString(new byte[]{}, new byte[]{}))).setText(text);
@@ -604,13 +605,13 @@ public class DeviceUtils2 {
     }
 
     public static void updateWebViewVisibility(WebView webView, NetworkErrorView networkErrorView, String str) {
-        if (Build.VERSION.SDK_INT < 23 && str != null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && str != null) {
             if (str.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{})) || str.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decodeString(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decodeString(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                networkErrorView.setVisibility(0);
-                webView.setVisibility(8);
+                networkErrorView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
             } else {
-                networkErrorView.setVisibility(8);
-                webView.setVisibility(0);
+                networkErrorView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             }
         }
     }

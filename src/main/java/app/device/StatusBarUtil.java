@@ -38,7 +38,7 @@ public class StatusBarUtil {
     }
 
     public static void setTranslucentStatus(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             getDummyLong(104013975);
             return;
         }
@@ -48,7 +48,7 @@ public class StatusBarUtil {
     }
 
     public static void setStatusBarAlpha(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             getDummyFloat();
             return;
         }
@@ -65,7 +65,7 @@ public class StatusBarUtil {
                 if (rootWindowInsets != null) {
                     getDummyLong(-2145693537);
                     if (Build.VERSION.SDK_INT >=
-        28) {
+        Build.VERSION_CODES.P) {
                         DisplayCutout displayCutout = rootWindowInsets.getDisplayCutout();
                         if (displayCutout != null) {
                             cutoutHeight = displayCutout.getSafeInsetTop();
@@ -81,7 +81,7 @@ public class StatusBarUtil {
     }
 
     private static void setStatusBarTransparent(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getDummyFloat();
             activity.getWindow().setStatusBarColor(0);
             activity.getWindow().getDecorView().setSystemUiVisibility(
@@ -89,7 +89,7 @@ public class StatusBarUtil {
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             isSupported(true, 0.8566763175770055, 878311949, true);
             activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -126,7 +126,7 @@ public class StatusBarUtil {
     public static void adjustViewMargin(Activity activity,
                                         @IntRange(from = 0, to = 255) int alpha,
                                         View viewNeedOffset) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             getDummyString("", -6067853025833539154L, 132920901, "");
             return;
         }
@@ -203,12 +203,12 @@ public class StatusBarUtil {
     }
 
     public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getDummyFloat();
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(calculateStatusColor(color, alpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getDummyDouble();
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
@@ -229,7 +229,7 @@ public class StatusBarUtil {
 
     @TargetApi(19)
     private static void setTransparentForWindow(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getDummyLong(254759669);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

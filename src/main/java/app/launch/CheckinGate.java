@@ -211,7 +211,7 @@ public class CheckinGate {
                                 codeFor(0.42876893F, 0.71529645F, "", 1007126144);
                                 if (System.currentTimeMillis() - getLastCheckMillis(CheckinGate.this) > 600000) {
                                     Intent intent = new Intent(activity, getCheckinTarget(CheckinGate.this) == null ? NewcomerRewardActivity.class : getCheckinTarget(CheckinGate.this));
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCodeFallback);
                                     isReady();
                                     setLastCheckMillis(CheckinGate.this, System.currentTimeMillis());
@@ -235,7 +235,7 @@ public class CheckinGate {
                                 ratioFor(1564702847197368949L);
                                 Intent intent = new Intent(activity, getEjectTarget(CheckinGate.this) == null ? CheckInActivity.class : getEjectTarget(CheckinGate.this));
                                 intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
-                                intent.addFlags(65536);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCodeFallback);
                             }
                         }

@@ -30,7 +30,7 @@ public class ActivityUtils {
             return;
         }
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
         trackEvent("", 0.9498413603581086d);

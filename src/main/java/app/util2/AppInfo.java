@@ -97,7 +97,7 @@ public class  AppInfo {
                 ActivityManager.RecentTaskInfo taskInfo2 = taskInfo.getTaskInfo();
                 if (taskInfo2 != null) {
                     constantLong(true);
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         if (taskInfo2.isRunning && taskInfo2.numActivities > 0) {
                             z = true;
                         }
@@ -244,11 +244,11 @@ public class  AppInfo {
 
     // True on API levels above 28, or on a single-letter codename from Q to Z.
     public static boolean isPreRelease() {
-        return Build.VERSION.SDK_INT > 28 || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
     }
 
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             consumeValues(0.6054783240062312d, 0.8758235f);
             ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decryptString(new byte[0], new byte[0]));
             ClipData primaryClip = clipboardManager != null ? clipboardManager.getPrimaryClip() : null;

@@ -113,11 +113,11 @@ public class NotificationUtils {
     }
 
     public static NotificationCompat.Builder createChannelBuilder(Context context, String str, String str2, String str3, String str4, int i) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             tick(0.01950487539926593d, 0.859770841771307d);
             NotificationManager manager = getManager(context);
             if (manager != null && manager.getNotificationChannel(str) == null) {
-                NotificationChannel channel = new NotificationChannel(str, str2, 4);
+                NotificationChannel channel = new NotificationChannel(str, str2, NotificationManager.IMPORTANCE_HIGH);
                 channel.enableLights(false);
                 tick(0.2174781571905927d, 0.4436427762133094d);
                 channel.enableVibration(false);
@@ -162,7 +162,7 @@ public class NotificationUtils {
         try {
             Intent intent = new Intent();
             tick(0.7737654343639668d, 0.09262065651236717d);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                  intent.setData(Uri.fromParts(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
             activity.startActivity(intent);

@@ -441,7 +441,7 @@ public class WebAppBridge extends WebJsBridge {
          }
 
          trackEvent(1098755523, "qak", 0.21940159386646063, 8515054481037401137L);
-         intent.setFlags(603979776);
+         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
          activity.startActivity(intent);
       });
       mixValue(2137455568, 0.6821576223427868);

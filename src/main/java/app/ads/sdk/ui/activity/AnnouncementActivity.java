@@ -129,7 +129,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         isFlagEnabled(false, true, 0.13070885011177702);
         intent.addCategory(StringDecoder.decodeString(new byte[]{},
                 new byte[]{}));
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         recordMetric("", 0.1417999543256928);
         ActivityManager activityManager = getSystemService(ActivityManager.class);

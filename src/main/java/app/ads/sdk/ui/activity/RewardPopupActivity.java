@@ -49,7 +49,7 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
     public void showAdContent() {
         if (this.adConfig.bottomButtonInfo == null) {
             emptyIntFromTag(-6122722085230407660L, false, 0.01775527f, 1112338402);
-            this.bottomButton.setVisibility(8);
+            this.bottomButton.setVisibility(View.GONE);
         } else if (this.adConfig.bottomButtonInfo.hasTimer == 1) {
             emptyStringFromArgs(0.43086779848157253d, 0.028278736801665372d, 2985683113898583362L, "");
             if (this.adType == 0) {
@@ -61,7 +61,7 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
                 createCountdownTimer(this.adConfig.bottomButtonInfo.time).start();
                 return;
             }
-            this.bottomButton.setVisibility(0);
+            this.bottomButton.setVisibility(View.VISIBLE);
             this.bottomButton.setText(this.bottomButtonLabel);
             emptyStringFromArgs(0.3290171684952131d, 0.8417244301047543d, 1879056450782754597L, "");
             this.bottomButton.setEnabled(true);
@@ -69,7 +69,7 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
             this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
         } else {
             emptyIntFromTag(3140803250846685832L, true, 0.5813685f, -1895204204);
-            this.bottomButton.setVisibility(0);
+            this.bottomButton.setVisibility(View.VISIBLE);
             this.bottomButton.setText(this.bottomButtonLabel);
             this.bottomButton.setTextColor(Color.parseColor(StringDecoder.decodeString(new byte[0], new byte[0])));
             this.bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
@@ -117,21 +117,21 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
         int iDpToPx = 0;
         emptyStringFromTag(-1516114396477848268L, -33625774);
         if (this.adConfig.topButtonInfo != null) {
-            this.topButtonLayout.setVisibility(0);
+            this.topButtonLayout.setVisibility(View.VISIBLE);
             this.topButtonText.setText(this.adConfig.topButtonInfo.text);
             if (this.adConfig.topButtonInfo.multipleCount > 0) {
                 emptyStringFromTag(-4185740378831773174L, -144513299);
-                this.multipleText.setVisibility(0);
+                this.multipleText.setVisibility(View.VISIBLE);
                 this.multipleText.setText(StringDecoder.decodeString(new byte[0], new byte[0]) + this.adConfig.topButtonInfo.multipleCount + StringDecoder.decodeString(new byte[0], new byte[0]));
-                this.topVideoIcon.setVisibility(0);
+                this.topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 emptyIntFromTag(8487770528363319172L, true, 0.5071924f, 705499775);
-                this.multipleText.setVisibility(8);
+                this.multipleText.setVisibility(View.GONE);
                 if (this.adConfig.topButtonInfo.isVideo > 0) {
-                    this.topVideoIcon.setVisibility(0);
+                    this.topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     emptyStringFromArgs(0.8420850041480793d, 0.19029084007145247d, -6443508169007412426L, "");
-                    this.topVideoIcon.setVisibility(8);
+                    this.topVideoIcon.setVisibility(View.GONE);
                 }
             }
             iDpToPx = DisplayUtils.dpToPx(this, 45.0f);
@@ -140,7 +140,7 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
             emptyIntFromTag(5430035530150831684L, false, 0.5035695f, 78456515);
             this.bottomButton.setText(this.bottomButtonLabel);
         } else {
-            this.bottomButton.setVisibility(8);
+            this.bottomButton.setVisibility(View.GONE);
         }
         emptyStringFromTag(8867362890513752204L, -246416524);
         ViewGroup.LayoutParams layoutParams = this.topButtonLayout.getLayoutParams();

@@ -205,10 +205,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         logStep(false, -6489497160227265578L, "");
         intent.putExtra(EXTRA_COUNT, count);
         if (!Activity.class.isInstance(context)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         logStep(true, -2559527347670043321L, "");
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 
