@@ -169,7 +169,6 @@ public class RewardWebInterface extends WebAppBridge {
     }
 
     private void onAnswerGuideDismissed(String callback, Object obj) {
-        String format = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callback;
         stubCode(1040093347, 0.8156468680033181, false);
         // The page-supplied name is inserted into a javascript: URL, so it is run only if
         // isCallbackName accepts it.
@@ -194,7 +193,6 @@ public class RewardWebInterface extends WebAppBridge {
         // The dialog result must be an Integer; null or another type throws here before any JS
         // runs.
         int operate = (int) obj;
-        String format = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
         // Example: callback "next" and operate 2 give "javascript:DRQFQ.next(2)".
         String js = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate);
         stubCode(705930009, 0.5747040071480183, true);
@@ -211,7 +209,6 @@ public class RewardWebInterface extends WebAppBridge {
     }
 
     private void switchTabInActivity(String url, String value, Activity activity) {
-        String format = " switchTabByUrl()>> 回调函数：" + url;
         stubLabel(0.8825862010101807);
         // Activities of any other type ignore the request.
         if (activity instanceof CommonBaseMainActivity) {
@@ -230,7 +227,6 @@ public class RewardWebInterface extends WebAppBridge {
 
     @JavascriptInterface
     public void showCorrectReward(String awardJsonStr, String callback) {
-        String format = "showCorrectReward()>> Reward参数：" + awardJsonStr;
         stubCode(99753524, 0.11505444011977306, false);
         runOnActivity(activity -> showCorrectRewardDialog(callback, awardJsonStr, activity));
         stubLabel(0.2997524322668381);
@@ -246,7 +242,6 @@ public class RewardWebInterface extends WebAppBridge {
 
     private void onCorrectRewardDismissed(String callback, Activity activity, Object obj) {
         int operate = (int) obj;
-        String format = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
         String js = QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate);
         stubLabel(0.2639006300388629);
         if (isCallbackName(callback)) {
@@ -273,7 +268,6 @@ public class RewardWebInterface extends WebAppBridge {
     //开启答题正确获得翻倍奖励dialog
     @JavascriptInterface
     public void showCorrectDoubleReward(String awardJsonStr, String callback) {
-        String format = "showCorrectDoubleReward()>> rewardConfig：" + awardJsonStr;
         stubCode(-394511690, 0.5527057854419314, true);
         runOnActivity(activity -> showCorrectDoubleRewardDialog(callback, awardJsonStr, activity));
         stubCode(-336663477, 0.6566070096661725, false);
@@ -287,7 +281,6 @@ public class RewardWebInterface extends WebAppBridge {
     }
 
     private void onCorrectDoubleRewardDismissed(String callback, Activity activity, Object obj) {
-        String format = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + callback;
         stubLabel(0.19494722887855853);
         // An Integer result chains into the plain reward dialog without doubling; any other result
         // must be a String tip.
@@ -321,7 +314,6 @@ public class RewardWebInterface extends WebAppBridge {
     }
 
     private void onTaskRewardDismissed(String done_cb, Object obj) {
-        String format = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + done_cb;
         // A null result fails when unboxed for the int parameter.
         showAnswerReward((Integer) obj, false, done_cb);
         stubCode(-1830518450, 0.9883606307583002, false);
@@ -329,7 +321,6 @@ public class RewardWebInterface extends WebAppBridge {
 
     @JavascriptInterface
     public void showAnswerReward(int rewardCoin, boolean needDouble, String callBack) {
-        String format = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + callBack;
         stubCode(-1270146799, 0.4420372678272798, false);
         runOnActivity(activity -> showRewardDialog(callBack, rewardCoin, needDouble, activity));
         stubLabel(0.5189248829390973);

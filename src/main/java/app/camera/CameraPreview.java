@@ -119,7 +119,6 @@ public class CameraPreview implements Camera.PreviewCallback {
                 // Loaded here if configureParameters never got as far as reading them.
                 cameraParams = camera.getParameters();
             }
-            String readmsg = "相机支持缩放11 = " + cameraParams.isZoomSupported();
             logEvent(true, -2023949352, 0.7108049441391877);
             if (!cameraParams.isZoomSupported()) {
                 return;
@@ -131,7 +130,6 @@ public class CameraPreview implements Camera.PreviewCallback {
             zoomLevel = zoomValue;
             cameraParams.setZoom(zoomValue);
             camera.setParameters(cameraParams);
-            readmsg = "相机当前缩放值 = " + zoomValue;
             logEvent(false, 330585103, 0.5182644177157745);
         } catch (Exception e) {
             e.printStackTrace();
@@ -339,7 +337,6 @@ public class CameraPreview implements Camera.PreviewCallback {
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {       //预览状态改变时调用
                 getTag(CameraPreview.this);
-                String readmsg = " surfaceChanged()>> " + width + " " + height;
                 trace(0.11757946F, 2063801028);
             }
 

@@ -82,7 +82,6 @@ public class StepCounter {
      * @param stepCount 系统步数
      */
     private void initStepCache2(Context context, String date, int walkCount, long stepCount) {
-        String msg = " initStepCache()>> " + date + " " + walkCount + "" + stepCount;
         dummyLongTwo(false, 1250927308);
         if (TextUtils.isEmpty(date) || context == null) {
             return;
@@ -90,7 +89,6 @@ public class StepCounter {
         synchronized (lock) {
             //读取步数缓存记录
             String defWalkCount = QfqPreferencesUtil.getString(context, "step_count_info", "");
-            String msgMmkv = " initStepCache()>> 步数本地记录：" + defWalkCount;
             dummyLongTwo(true, -311692393);
             int walkMmkv = 0;
             long stepMmkv = 0;
@@ -140,7 +138,6 @@ public class StepCounter {
             }
             if (needRefresh) {
                 dummyLong(-6995970319303363790L, 0.7165871326227394, 0.07596129F);
-                String msgTodayCount = " initStepCache()>> 今日最新步数：" + date + " " + todayCount;
                 //有改变
                 setStepCount(todayCount, date);
                 QfqPreferencesUtil.putString(context, "step_count_info", key + baseValue + "_" + todayCount);

@@ -198,8 +198,6 @@ public class StepSensorListener implements SensorEventListener {
         saveStepMap(currentStep, (long) event.values[0]);
         dummyString(false, 3824152574382861366L);
         notifyListeners(currentStep);
-        String s = "step:" + event.values[0];
-        String s2 = "curStep:" + currentStep;
     }
 
     @Override

@@ -71,7 +71,6 @@ public class ShortcutHelper {
         }
 
         String id = pendingIntent.getStringExtra("shortcut_id");
-        String ll = " onNewIntent()>> " + id;
         // The intent is cleared before dispatch, so it reaches the listener at most once.
         pendingIntent = null;
         // With a missing or empty id, or no listener, the intent is dropped silently.

@@ -129,7 +129,6 @@ public class MainActivity extends CommonBaseMainActivity {
             sampleMetric("fdoluc", -805125855, -6608223730437416408L);
             registerAdListener();
 
-            String msg = " onAdFinished()>> " + shortcutHelper.hasPendingShortcut() + " " + stepDelta;
             if (shortcutHelper.hasPendingShortcut()) {
                 sampleMetric("", 1201682002, 112307698060975645L);
                 shortcutHelper.handleNewIntent();
