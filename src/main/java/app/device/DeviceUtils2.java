@@ -88,7 +88,7 @@ public class DeviceUtils2 {
         }
     }
 
-    public static void writeLog(String str) {
+    public static void writeLog(String message) {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         if (!file.exists()) {
             try {
@@ -99,7 +99,7 @@ public class DeviceUtils2 {
         }
         try {
             BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(file, true));
-            bufferedWriter.append(str);
+            bufferedWriter.append(message);
             bufferedWriter.newLine();
             bufferedWriter.close();
         } catch (IOException e) {
@@ -107,10 +107,10 @@ public class DeviceUtils2 {
         }
     }
 
-    public static String readAssetText(Context context, String str) {
+    public static String readAssetText(Context context, String fileName) {
         StringBuilder sb = new StringBuilder();
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(str)));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine != null) {
@@ -151,51 +151,51 @@ public class DeviceUtils2 {
         }
     }
 
-    public static String getMetaData(Context context, String str) {
-        if (context == null || TextUtils.isEmpty(str)) {
+    public static String getMetaData(Context context, String name) {
+        if (context == null || TextUtils.isEmpty(name)) {
             return null;
         }
-        String str2 = null;
+        String value = null;
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
                 if (applicationInfo != null && applicationInfo.metaData != null) {
-                    str2 = "" + applicationInfo.metaData.get(str);
+                    value = "" + applicationInfo.metaData.get(name);
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return str2;
+        return value;
     }
 
     // Derives the id from the OAID when it is usable, otherwise from the time and random characters.
     private static String generateDeviceId(Context context) {
-        String str;
+        String suffix;
         String deviceOaid = AdSdkManager.getInstance().getDeviceOaid();
         if (shouldUseDeviceId(context, deviceOaid)) {
             deviceOaid = DeviceInfoBuilder.hashHex(deviceOaid);
-            str = deviceOaid.substring(8, 24);
+            suffix = deviceOaid.substring(8, 24);
         } else {
-            str = getCurrentTimestamp() + generateRandomChars();
+            suffix = getCurrentTimestamp() + generateRandomChars();
         }
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{}) + str;
+        return StringDecoder.decodeString(new byte[]{}, new byte[]{}) + suffix;
     }
 
-    public static boolean isAppInstalled(Context context, String str) {
+    public static boolean isAppInstalled(Context context, String packageName) {
         PackageInfo packageInfo = null;
         try {
-            packageInfo = context.getPackageManager().getPackageInfo(str, 0);
+            packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
         return packageInfo != null;
     }
 
-    public static void saveToCache(String str, String str2) {
-        if (!isNullOrEmpty(str)) {
-            MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + str, str2);
+    public static void saveToCache(String cacheKey, String value) {
+        if (!isNullOrEmpty(cacheKey)) {
+            MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheKey, value);
         }
     }
 
@@ -210,24 +210,24 @@ public class DeviceUtils2 {
         }
     }
 
-    private static boolean isPermissionDenied(Context context, String str) {
-        return ContextCompat.checkSelfPermission(context, str) == -1;
+    private static boolean isPermissionDenied(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == -1;
     }
 
     public static boolean isAndroidQOrAbove() {
         return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
-    public static void launchApp(Context context, String str) {
+    public static void launchApp(Context context, String packageName) {
         try {
-            context.startActivity(context.getPackageManager().getLaunchIntentForPackage(str));
+            context.startActivity(context.getPackageManager().getLaunchIntentForPackage(packageName));
         } catch (Exception unused) {
         }
     }
 
-    public static boolean installApk(final Context context, final String str, final DownloadListener2 downloadListener2) {
+    public static boolean installApk(final Context context, final String apkPath, final DownloadListener2 downloadListener2) {
         final Intent intent = new Intent(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        File file = new File(str);
+        File file = new File(apkPath);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (downloadListener2 != null) {
                 downloadListener2.onInstallResult(-1);
@@ -239,7 +239,7 @@ public class DeviceUtils2 {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uriForFile, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         } else {
-            intent.setDataAndType(Uri.parse(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + str), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(Uri.parse(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + apkPath), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         }
         if (downloadListener2 == null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -255,8 +255,8 @@ public class DeviceUtils2 {
                 public void run() {
                     ResultLauncher.startActivityForResult((Activity) context, intent, new ResultCallback() {
                         @Override
-                        public void onActivityResult(int i, Intent intent2) {
-                            PackageInfo apkInfo = getApkInfo(context, str);
+                        public void onActivityResult(int requestCode, Intent data) {
+                            PackageInfo apkInfo = getApkInfo(context, apkPath);
                             if (apkInfo != null) {
                                 downloadListener2.onInstallResult(isAppInstalled(context, apkInfo.packageName) ? 1 : 0);
                             }
@@ -269,13 +269,13 @@ public class DeviceUtils2 {
     }
 
     private static String generateRandomChars() {
-        String str = "";
+        String result = "";
         for (int i = 0; i < 8; i++) {
-            int i2 = (int) (Math.random() * 2.0d);
-            char random = i2 != 0 ? i2 != 1 ? (char) 0 : (char) ((int) ((Math.random() * 6.0d) + 97.0d)) : (char) ((int) ((Math.random() * 10.0d) + 48.0d));
-            str = str + random;
+            int choice = (int) (Math.random() * 2.0d);
+            char random = choice != 0 ? choice != 1 ? (char) 0 : (char) ((int) ((Math.random() * 6.0d) + 97.0d)) : (char) ((int) ((Math.random() * 10.0d) + 48.0d));
+            result = result + random;
         }
-        return str;
+        return result;
     }
 
     public static StringBuffer getInstalledAppsInfo(Context context) {
@@ -289,19 +289,19 @@ public class DeviceUtils2 {
             for (int i = 0; i < queryIntentActivities.size(); i++) {
                 ResolveInfo resolveInfo = queryIntentActivities.get(i);
                 PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
-                boolean z = false;
+                boolean isSystemApp = false;
                 if (packageInfo != null) {
-                    z = (((packageInfo.applicationInfo.flags & 1) == 1) || ((packageInfo.applicationInfo.flags & 128) == 1));
+                    isSystemApp = (((packageInfo.applicationInfo.flags & 1) == 1) || ((packageInfo.applicationInfo.flags & 128) == 1));
                 }
-                if (!z) {
-                    String str = resolveInfo.activityInfo.packageName;
-                    String valueOf = String.valueOf(resolveInfo.activityInfo.loadLabel(context.getPackageManager()));
-                    String str2 = packageInfo.versionName;
-                    stringBuffer.append(str);
+                if (!isSystemApp) {
+                    String packageName = resolveInfo.activityInfo.packageName;
+                    String label = String.valueOf(resolveInfo.activityInfo.loadLabel(context.getPackageManager()));
+                    String versionName = packageInfo.versionName;
+                    stringBuffer.append(packageName);
                     stringBuffer.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                    stringBuffer.append(valueOf);
+                    stringBuffer.append(label);
                     stringBuffer.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                    stringBuffer.append(str2);
+                    stringBuffer.append(versionName);
                     stringBuffer.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
                 }
             }
@@ -334,13 +334,13 @@ public class DeviceUtils2 {
         return operatorName;
     }
 
-    public static String resolveOrLowercase(String str, String str2) {
+    public static String resolveOrLowercase(String sdkName, String customSdkName) {
         char c;
         String networkTypeName = null;
-        if (!TextUtils.isEmpty(str)) {
-            switch (str.hashCode()) {
+        if (!TextUtils.isEmpty(sdkName)) {
+            switch (sdkName.hashCode()) {
                 case -995541405:
-                    if (str.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     } else {
@@ -348,7 +348,7 @@ public class DeviceUtils2 {
                         break;
                     }
                 case -902468465:
-                    if (str.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                         c = 5;
                         break;
                     } else {
@@ -356,7 +356,7 @@ public class DeviceUtils2 {
                         break;
                     }
                 case 3432:
-                    if (str.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     } else {
@@ -364,7 +364,7 @@ public class DeviceUtils2 {
                         break;
                     }
                 case 102199:
-                    if (str.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     } else {
@@ -372,7 +372,7 @@ public class DeviceUtils2 {
                         break;
                     }
                 case 93498907:
-                    if (str.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     } else {
@@ -380,7 +380,7 @@ public class DeviceUtils2 {
                         break;
                     }
                 case 1126045977:
-                    if (str.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    if (sdkName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     } else {
@@ -405,27 +405,27 @@ public class DeviceUtils2 {
                 networkTypeName = StringDecoder.decodeString(new byte[]{}, new byte[]{});
             }
         }
-        if (TextUtils.isEmpty(networkTypeName) && !TextUtils.isEmpty(str2)) {
-            String lowerCase = str2.toLowerCase(Locale.ENGLISH);
+        if (TextUtils.isEmpty(networkTypeName) && !TextUtils.isEmpty(customSdkName)) {
+            String lowerCase = customSdkName.toLowerCase(Locale.ENGLISH);
             if (!TextUtils.isEmpty(lowerCase)) {
-                str = lowerCase;
+                sdkName = lowerCase;
             }
         } else {
-            str = networkTypeName;
+            sdkName = networkTypeName;
         }
-        return str;
+        return sdkName;
     }
 
-    public static String getCache(String str) {
-        if (isNullOrEmpty(str)) {
+    public static String getCache(String cacheKey) {
+        if (isNullOrEmpty(cacheKey)) {
             return null;
         }
-        return MMKV.defaultMMKV().decodeString(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + str);
+        return MMKV.defaultMMKV().decodeString(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheKey);
     }
 
-    public static void removeCache(String str) {
-        if (!isNullOrEmpty(str)) {
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + str);
+    public static void removeCache(String cacheKey) {
+        if (!isNullOrEmpty(cacheKey)) {
+            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -462,10 +462,10 @@ public class DeviceUtils2 {
         return new SimpleDateFormat(StringDecoder.decodeString(new byte[]{}, new byte[]{})).format(new Date(System.currentTimeMillis()));
     }
 
-    private static String getSystemProperty(String str) {
+    private static String getSystemProperty(String propertyName) {
         try {
             Class<?> cls = Class.forName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            return (String) cls.getMethod(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, propertyName, "");
         } catch (Exception unused) {
             return "";
         }
@@ -475,20 +475,20 @@ public class DeviceUtils2 {
         return str == null || str.equals("");
     }
 
-    public static String getNameForCode(int i) {
-        if (i == 6) {
+    public static String getNameForCode(int networkFirmId) {
+        if (networkFirmId == 6) {
             return StringDecoder.decodeString(new byte[]{}, new byte[]{});
         }
-        if (i == 8) {
+        if (networkFirmId == 8) {
             return StringDecoder.decodeString(new byte[]{}, new byte[]{});
         }
-        if (i == 15) {
+        if (networkFirmId == 15) {
             return StringDecoder.decodeString(new byte[]{}, new byte[]{});
         }
-        if (i == 22) {
+        if (networkFirmId == 22) {
             return StringDecoder.decodeString(new byte[]{}, new byte[]{});
         }
-        if (i != 28) {
+        if (networkFirmId != 28) {
             return null;
         }
         return StringDecoder.decodeString(new byte[]{}, new byte[]{});
@@ -500,25 +500,25 @@ public class DeviceUtils2 {
     }
 
     public static String getAppVersionName(Context context) {
-        String str = null;
+        String versionName = null;
         if (context == null) {
             return null;
         }
         PackageManager packageManager = context.getPackageManager();
         try {
-            str = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
+            versionName = packageManager.getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return str;
+        return versionName;
     }
 
     // Checks the value against the decrypted entries of a list asset, which is loaded once.
-    public static boolean isInBlockList(Context context, String str) {
+    public static boolean isInBlockList(Context context, String value) {
         try {
             if (blockList == null) {
-                InputStream open = context.getAssets().open(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+                InputStream inputStream = context.getAssets().open(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
                 StringBuilder sb = new StringBuilder();
                 while (true) {
                     String readLine = bufferedReader.readLine();
@@ -531,9 +531,9 @@ public class DeviceUtils2 {
             }
             List<String> list = blockList;
             if (list != null) {
-                for (String str2 : list) {
-                    String decryptRsa = PrivateKeyDecryptor.decrypt(str2.getBytes(StringDecoder.decodeString(new byte[]{}, new byte[]{})), key);
-                    if (!TextUtils.isEmpty(decryptRsa) && TextUtils.equals(str, decryptRsa)) {
+                for (String entry : list) {
+                    String decryptRsa = PrivateKeyDecryptor.decrypt(entry.getBytes(StringDecoder.decodeString(new byte[]{}, new byte[]{})), key);
+                    if (!TextUtils.isEmpty(decryptRsa) && TextUtils.equals(value, decryptRsa)) {
                         return true;
                     }
                 }
@@ -543,10 +543,10 @@ public class DeviceUtils2 {
         return false;
     }
 
-    public static PackageInfo getApkInfo(Context context, String str) {
+    public static PackageInfo getApkInfo(Context context, String apkPath) {
         PackageInfo packageInfo = null;
         try {
-            return context.getPackageManager().getPackageArchiveInfo(str, 1);
+            return context.getPackageManager().getPackageArchiveInfo(apkPath, 1);
         } catch (Exception unused) {
             return packageInfo;
         }
@@ -556,11 +556,11 @@ public class DeviceUtils2 {
         return AdSdkManager.getInstance().isAftValid();
     }
 
-    public static boolean isValidFile(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isValidFile(String path) {
+        if (TextUtils.isEmpty(path)) {
             return false;
         }
-        File file = new File(str);
+        File file = new File(path);
         return file.length() > 0 && file.exists() && file.isFile();
     }
 
@@ -617,12 +617,12 @@ public class DeviceUtils2 {
     }
 
     // The OAID is usable unless the channel excludes it, it is listed, or it holds only '-' and '0'.
-    private static boolean shouldUseDeviceId(Context context, String str) {
+    private static boolean shouldUseDeviceId(Context context, String oaid) {
         if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(AdSdkManager.getInstance().getChannel())) {
             return false;
         }
-        if (!isInBlockList(context, str) && !TextUtils.isEmpty(str)) {
-            for (char c : str.toCharArray()) {
+        if (!isInBlockList(context, oaid) && !TextUtils.isEmpty(oaid)) {
+            for (char c : oaid.toCharArray()) {
                 if (c != '-' && c != '0') {
                     return true;
                 }
@@ -650,14 +650,14 @@ public class DeviceUtils2 {
         return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 4 ? i != 5 ? "" : StringDecoder.decodeString(new byte[]{}, new byte[]{}) : StringDecoder.decodeString(new byte[]{}, new byte[]{}) : StringDecoder.decodeString(new byte[]{}, new byte[]{}) : StringDecoder.decodeString(new byte[]{}, new byte[]{}) : StringDecoder.decodeString(new byte[]{}, new byte[]{}) : StringDecoder.decodeString(new byte[]{}, new byte[]{});
     }
 
-    public static String getSimStateName(int i) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i != 5) {
-                                if (i != 7) {
+    public static String getSimStateName(int type) {
+        if (type != 0) {
+            if (type != 1) {
+                if (type != 2) {
+                    if (type != 3) {
+                        if (type != 4) {
+                            if (type != 5) {
+                                if (type != 7) {
                                     return null;
                                 }
                                 return StringDecoder.decodeString(new byte[]{}, new byte[]{});

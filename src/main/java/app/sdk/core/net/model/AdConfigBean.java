@@ -232,157 +232,157 @@ public class AdConfigBean extends BaseResponse {
             return this.turn;
         }
 
-        public void setAb_test_groups(String str) {
+        public void setAb_test_groups(String ab_test_groups) {
             recordValue(0.82069933f);
-            this.ab_test_groups = str;
+            this.ab_test_groups = ab_test_groups;
         }
 
-        public void setActivity_platform(String str) {
+        public void setActivity_platform(String activity_platform) {
             buildKey(724390385472703948L);
-            this.activity_platform = str;
+            this.activity_platform = activity_platform;
         }
 
-        public void setAdPopConfirm(int i) {
-            this.adPopConfirm = i;
+        public void setAdPopConfirm(int adPopConfirm) {
+            this.adPopConfirm = adPopConfirm;
         }
 
         /**
          * Accepts null, which puts the field back into its unset state.
          */
-        public void setAdPositionType(Integer num) {
-            this.adPositionType = num;
+        public void setAdPositionType(Integer adPositionType) {
+            this.adPositionType = adPositionType;
         }
 
-        public void setAdTurn(int i) {
+        public void setAdTurn(int adTurn) {
             buildKey(1095780674859727938L);
-            this.adTurn = i;
+            this.adTurn = adTurn;
         }
 
-        public void setAft(String str) {
+        public void setAft(String aft) {
             recordValue(0.31966424f);
-            this.aft = str;
+            this.aft = aft;
         }
 
-        public void setAid(String str) {
-            this.aid = str;
+        public void setAid(String aid) {
+            this.aid = aid;
         }
 
-        public void setAppId(int i) {
+        public void setAppId(int appId) {
             recordValue(0.46148664f);
-            this.appId = i;
+            this.appId = appId;
         }
 
-        public void setBackupField(String str) {
+        public void setBackupField(String backupField) {
             buildKey(-9213703831844132206L);
-            this.backupField = str;
+            this.backupField = backupField;
         }
 
-        public void setBarrel(String str) {
+        public void setBarrel(String barrel) {
             buildKey(5562739401883891865L);
-            this.barrel = str;
+            this.barrel = barrel;
         }
 
-        public void setCaptchaUrl(String str) {
+        public void setCaptchaUrl(String captchaUrl) {
             recordValue(0.59310645f);
-            this.captchaUrl = str;
+            this.captchaUrl = captchaUrl;
         }
 
-        public void setChannel(String str) {
+        public void setChannel(String channel) {
             buildKey(8435950554411044524L);
-            this.channel = str;
+            this.channel = channel;
         }
 
-        public void setCsite(String str) {
+        public void setCsite(String csite) {
             recordValue(0.5617128f);
-            this.csite = str;
+            this.csite = csite;
         }
 
         public void setCsj_unEnable(UnitedEnable unitedEnable) {
             this.csj_unEnable = unitedEnable;
         }
 
-        public void setDay(int i) {
-            this.day = i;
+        public void setDay(int day) {
+            this.day = day;
         }
 
         /**
          * Stores the caller's map without copying it. Later changes the caller makes to that map
          * show up here.
          */
-        public void setDimension(Map<String, String> map) {
+        public void setDimension(Map<String, String> dimension) {
             recordValue(0.42075115f);
-            this.dimension = map;
+            this.dimension = dimension;
         }
 
-        public void setFt(String str) {
+        public void setFt(String ft) {
             recordValue(0.8642912f);
-            this.ft = str;
+            this.ft = ft;
         }
 
-        public void setFtSign(String str) {
+        public void setFtSign(String ftSign) {
             buildKey(6487633772912756519L);
-            this.ftSign = str;
+            this.ftSign = ftSign;
         }
 
-        public void setIsForceWaterfall(int i) {
-            this.isForceWaterfall = i;
+        public void setIsForceWaterfall(int isForceWaterfall) {
+            this.isForceWaterfall = isForceWaterfall;
         }
 
-        public void setOff(int i) {
+        public void setOff(int off) {
             buildKey(-6689593010000255272L);
-            this.off = i;
+            this.off = off;
         }
 
         /**
          * Stores the caller's list without copying it. Edits the caller makes afterwards show up
          * here.
          */
-        public void setPlatform(List<PlatformBean> list) {
+        public void setPlatform(List<PlatformBean> platform) {
             buildKey(188651956114181220L);
-            this.platform = list;
+            this.platform = platform;
         }
 
-        public void setPlatform_str(String str) {
+        public void setPlatform_str(String platform_str) {
             buildKey(3738032896279506406L);
-            this.platform_str = str;
+            this.platform_str = platform_str;
         }
 
         /**
          * Keeps the caller's list reference, so later edits to it are shared.
          */
-        public void setPosition(List<PositionBean> list) {
+        public void setPosition(List<PositionBean> position) {
             buildKey(8323475597644329702L);
-            this.position = list;
+            this.position = position;
         }
 
-        public void setPresetAdMd5(String str) {
-            this.presetAdMd5 = str;
+        public void setPresetAdMd5(String presetAdMd5) {
+            this.presetAdMd5 = presetAdMd5;
         }
 
-        public void setPresetAdUrl(String str) {
+        public void setPresetAdUrl(String presetAdUrl) {
             buildKey(-2382930096684647122L);
-            this.presetAdUrl = str;
+            this.presetAdUrl = presetAdUrl;
         }
 
         /**
          * Keeps the caller's list reference, so later edits to it are shared.
          */
-        public void setPriority(List<PriorityBean> list) {
-            this.priority = list;
+        public void setPriority(List<PriorityBean> priority) {
+            this.priority = priority;
         }
 
-        public void setRegister_time(long j) {
+        public void setRegister_time(long register_time) {
             recordValue(0.122576535f);
-            this.register_time = j;
+            this.register_time = register_time;
         }
 
-        public void setRitValue(int i) {
-            this.ritValue = i;
+        public void setRitValue(int ritValue) {
+            this.ritValue = ritValue;
         }
 
-        public void setSwitchTo(int i) {
+        public void setSwitchTo(int switchTo) {
             buildKey(8619480563191645835L);
-            this.switchTo = i;
+            this.switchTo = switchTo;
         }
 
         public void setTemplate(AppConfig appConfig) {
@@ -395,9 +395,9 @@ public class AdConfigBean extends BaseResponse {
             this.top_unEnable = unitedEnable;
         }
 
-        public void setTurn(int i) {
+        public void setTurn(int turn) {
             recordValue(0.69146436f);
-            this.turn = i;
+            this.turn = turn;
         }
 
         public static void recordValue(float f) {
@@ -500,86 +500,86 @@ public class AdConfigBean extends BaseResponse {
             return this.splashRenderType;
         }
 
-        public void setAppKey(String str) {
-            this.appKey = str;
+        public void setAppKey(String appKey) {
+            this.appKey = appKey;
         }
 
-        public void setBanner(String str) {
+        public void setBanner(String banner) {
             scaleValue(0.28540438f, -5926516942276145839L, 0.5800208f);
-            this.banner = str;
+            this.banner = banner;
         }
 
-        public void setBannerRenderType(int i) {
+        public void setBannerRenderType(int bannerRenderType) {
             checkEnabled("bkh", 397514254042563303L, true, 0.34585667f);
-            this.bannerRenderType = i;
+            this.bannerRenderType = bannerRenderType;
         }
 
-        public void setChannel(String str) {
-            this.channel = str;
+        public void setChannel(String channel) {
+            this.channel = channel;
         }
 
-        public void setFeed(String str) {
+        public void setFeed(String feed) {
             scaleValue(0.27413362f, 5852585941323311428L, 0.12702417f);
-            this.feed = str;
+            this.feed = feed;
         }
 
-        public void setFeedRenderType(int i) {
+        public void setFeedRenderType(int feedRenderType) {
             scaleValue(0.105275095f, 4799747721390053682L, 0.41734815f);
-            this.feedRenderType = i;
+            this.feedRenderType = feedRenderType;
         }
 
-        public void setFullscreen(String str) {
+        public void setFullscreen(String fullscreen) {
             checkEnabled("hlquu", -3889768249697452240L, true, 0.32599556f);
-            this.fullscreen = str;
+            this.fullscreen = fullscreen;
         }
 
-        public void setFullscreenRenderType(int i) {
+        public void setFullscreenRenderType(int fullscreenRenderType) {
             mixSeed(0.5452666f, 1895641940, 696538775);
-            this.fullscreenRenderType = i;
+            this.fullscreenRenderType = fullscreenRenderType;
         }
 
-        public void setId(String str) {
+        public void setId(String id) {
             hashLabel(2095320085, "qtoex", "mntfrjehf", 531792019);
-            this.id = str;
+            this.id = id;
         }
 
-        public void setInteraction(String str) {
+        public void setInteraction(String interaction) {
             mixSeed(0.14829499f, 52479195, 1772379964);
-            this.interaction = str;
+            this.interaction = interaction;
         }
 
-        public void setInteractionRenderType(int i) {
+        public void setInteractionRenderType(int interactionRenderType) {
             mixSeed(0.45297313f, -2121736459, -329232960);
-            this.interactionRenderType = i;
+            this.interactionRenderType = interactionRenderType;
         }
 
-        public void setInteractionfull(String str) {
+        public void setInteractionfull(String interactionfull) {
             checkEnabled("tugro", -3597347062213451168L, false, 0.89967495f);
-            this.interactionfull = str;
+            this.interactionfull = interactionfull;
         }
 
-        public void setInteractionfullRenderType(int i) {
-            this.interactionfullRenderType = i;
+        public void setInteractionfullRenderType(int interactionfullRenderType) {
+            this.interactionfullRenderType = interactionfullRenderType;
         }
 
-        public void setReward(String str) {
+        public void setReward(String reward) {
             hashLabel(1867407693, "yswpccxqmq", "hvx", 1892301094);
-            this.reward = str;
+            this.reward = reward;
         }
 
-        public void setRewardRenderType(int i) {
+        public void setRewardRenderType(int rewardRenderType) {
             scaleValue(0.41139412f, 8677220856243384937L, 0.63471484f);
-            this.rewardRenderType = i;
+            this.rewardRenderType = rewardRenderType;
         }
 
-        public void setSplash(String str) {
+        public void setSplash(String splash) {
             hashLabel(-1394041010, "dglri", "goyktfusgs", 1646925270);
-            this.splash = str;
+            this.splash = splash;
         }
 
-        public void setSplashRenderType(int i) {
+        public void setSplashRenderType(int splashRenderType) {
             hashLabel(-719438124, "bfw", "wqcwgnqhcw", -1329758944);
-            this.splashRenderType = i;
+            this.splashRenderType = splashRenderType;
         }
 
         public static boolean checkEnabled(String str, long j, boolean z, float f) {
@@ -646,43 +646,43 @@ public class AdConfigBean extends BaseResponse {
             return this.splashEnable;
         }
 
-        public void setBannerEnable(int i) {
+        public void setBannerEnable(int bannerEnable) {
             reportChange("vxptdoh", "xomoviyy", false);
-            this.bannerEnable = i;
+            this.bannerEnable = bannerEnable;
         }
 
-        public void setFeedEnable(int i) {
+        public void setFeedEnable(int feedEnable) {
             reportChange("vwykhtv", "pyqewgmbbv", true);
-            this.feedEnable = i;
+            this.feedEnable = feedEnable;
         }
 
-        public void setFullscreenEnable(int i) {
+        public void setFullscreenEnable(int fullscreenEnable) {
             reportChange("rjtplurx", "wtettxktxo", true);
-            this.fullscreenEnable = i;
+            this.fullscreenEnable = fullscreenEnable;
         }
 
-        public void setInteractionEnable(int i) {
+        public void setInteractionEnable(int interactionEnable) {
             reportChange("jahw", "irelv", false);
-            this.interactionEnable = i;
+            this.interactionEnable = interactionEnable;
         }
 
-        public void setInteractionfullEnable(int i) {
-            this.interactionfullEnable = i;
+        public void setInteractionfullEnable(int interactionfullEnable) {
+            this.interactionfullEnable = interactionfullEnable;
         }
 
-        public void setRewardEnable(int i) {
+        public void setRewardEnable(int rewardEnable) {
             reportChange("helfnhf", "lhyb", false);
-            this.rewardEnable = i;
+            this.rewardEnable = rewardEnable;
         }
 
-        public void setSplashBottomCode(String str) {
+        public void setSplashBottomCode(String splashBottomCode) {
             reportChange("igl", "vhwy", false);
-            this.splashBottomCode = str;
+            this.splashBottomCode = splashBottomCode;
         }
 
-        public void setSplashEnable(int i) {
+        public void setSplashEnable(int splashEnable) {
             reportChange("qob", "qanuewb", false);
-            this.splashEnable = i;
+            this.splashEnable = splashEnable;
         }
 
         public static void reportChange(String str, String str2, boolean z) {
@@ -749,21 +749,21 @@ public class AdConfigBean extends BaseResponse {
             return this.type;
         }
 
-        public void setCsj(int i) {
-            this.csj = i;
+        public void setCsj(int csj) {
+            this.csj = csj;
         }
 
-        public void setDk(int i) {
-            this.dk = i;
+        public void setDk(int dk) {
+            this.dk = dk;
         }
 
-        public void setGdt(int i) {
-            this.gdt = i;
+        public void setGdt(int gdt) {
+            this.gdt = gdt;
             computeDelay(-4496970781419550137L, 0.9547014519051913d, true, 5500835861327641173L);
         }
 
-        public void setKs(int i) {
-            this.ks = i;
+        public void setKs(int ks) {
+            this.ks = ks;
             computeDelay(3459657923518014288L, 0.5846383427654501d, false, 2188574574686300277L);
         }
 
@@ -771,27 +771,27 @@ public class AdConfigBean extends BaseResponse {
          * Stores the caller's array without copying it. Later writes to that array show up in this
          * bean.
          */
-        public void setNewPriority(int[] iArr) {
-            this.newPriority = iArr;
+        public void setNewPriority(int[] newPriority) {
+            this.newPriority = newPriority;
             computeDelay(4004832366744680610L, 0.6875405566045242d, true, -8131577042717144869L);
         }
 
-        public void setOfficial(int i) {
-            this.official = i;
+        public void setOfficial(int official) {
+            this.official = official;
             scaleWeight(2547640853895503196L, -9132429016867203277L, 0.8152889627933761d);
         }
 
-        public void setOw(int i) {
-            this.ow = i;
+        public void setOw(int ow) {
+            this.ow = ow;
         }
 
-        public void setTo(int i) {
-            this.to = i;
+        public void setTo(int to) {
+            this.to = to;
             computeDelay(723794558645904699L, 0.12372967217159525d, false, 3757235196147945152L);
         }
 
-        public void setType(int i) {
-            this.type = i;
+        public void setType(int type) {
+            this.type = type;
             scaleRatio(0.50862753f, -882516965);
         }
 
@@ -942,80 +942,80 @@ public class AdConfigBean extends BaseResponse {
             return this.type;
         }
 
-        public void setBoardName(String str) {
+        public void setBoardName(String boardName) {
             formatLabel(0.7284841f);
-            this.boardName = str;
+            this.boardName = boardName;
         }
 
-        public void setBoardToken(String str) {
+        public void setBoardToken(String boardToken) {
             resetCounter();
-            this.boardToken = str;
+            this.boardToken = boardToken;
         }
 
-        public void setCache(int i) {
-            this.cache = i;
+        public void setCache(int cache) {
+            this.cache = cache;
         }
 
-        public void setCode(String str) {
+        public void setCode(String code) {
             formatLabel(0.9202369f);
-            this.code = str;
+            this.code = code;
         }
 
-        public void setCsj(String str) {
+        public void setCsj(String csj) {
             resetCounter();
-            this.csj = str;
+            this.csj = csj;
         }
 
-        public void setCsjRenderType(int i) {
-            this.csjRenderType = i;
+        public void setCsjRenderType(int csjRenderType) {
+            this.csjRenderType = csjRenderType;
         }
 
-        public void setCsj_un(String str) {
-            this.csj_un = str;
+        public void setCsj_un(String csj_un) {
+            this.csj_un = csj_un;
         }
 
-        public void setCsj_unEnable(int i) {
-            this.csj_unEnable = i;
+        public void setCsj_unEnable(int csj_unEnable) {
+            this.csj_unEnable = csj_unEnable;
         }
 
-        public void setDesc(String str) {
+        public void setDesc(String desc) {
             computeScore();
-            this.desc = str;
+            this.desc = desc;
         }
 
-        public void setDk(String str) {
+        public void setDk(String dk) {
             checkFlag(false);
-            this.dk = str;
+            this.dk = dk;
         }
 
-        public void setGdt(String str) {
+        public void setGdt(String gdt) {
             formatLabel(0.6847136f);
-            this.gdt = str;
+            this.gdt = gdt;
         }
 
-        public void setGdtRenderType(int i) {
+        public void setGdtRenderType(int gdtRenderType) {
             resetCounter();
-            this.gdtRenderType = i;
+            this.gdtRenderType = gdtRenderType;
         }
 
-        public void setKs(String str) {
+        public void setKs(String ks) {
             checkFlag(true);
-            this.ks = str;
+            this.ks = ks;
         }
 
-        public void setKsRenderType(int i) {
+        public void setKsRenderType(int ksRenderType) {
             formatLabel(0.7108776f);
-            this.ksRenderType = i;
+            this.ksRenderType = ksRenderType;
         }
 
-        public void setOfficial(String str) {
+        public void setOfficial(String official) {
             checkFlag(true);
-            this.official = str;
+            this.official = official;
         }
 
-        public void setOfficialRenderType(int i) {
+        public void setOfficialRenderType(int officialRenderType) {
             resetCounter();
-            this.officialRenderType = i;
+            this.officialRenderType = officialRenderType;
         }
 
         public void setOriginalities(Originalities originalities) {
@@ -1023,14 +1023,14 @@ public class AdConfigBean extends BaseResponse {
             this.originalities = originalities;
         }
 
-        public void setOw(String str) {
+        public void setOw(String ow) {
             computeScore();
-            this.ow = str;
+            this.ow = ow;
         }
 
-        public void setOwRenderType(int i) {
+        public void setOwRenderType(int owRenderType) {
             resetCounter();
-            this.owRenderType = i;
+            this.owRenderType = owRenderType;
         }
 
         /**
@@ -1041,19 +1041,19 @@ public class AdConfigBean extends BaseResponse {
             this.priority2020 = priorityBean;
         }
 
-        public void setTop_un(String str) {
+        public void setTop_un(String top_un) {
             resetCounter();
-            this.top_un = str;
+            this.top_un = top_un;
         }
 
-        public void setTop_unEnable(int i) {
+        public void setTop_unEnable(int top_unEnable) {
             formatLabel(0.08906603f);
-            this.top_unEnable = i;
+            this.top_unEnable = top_unEnable;
         }
 
-        public void setType(int i) {
+        public void setType(int type) {
             computeScore();
-            this.type = i;
+            this.type = type;
         }
 
         public static boolean checkFlag(boolean z) {
@@ -1149,71 +1149,71 @@ public class AdConfigBean extends BaseResponse {
             return this.toStyle;
         }
 
-        public void setCsj(int i) {
-            this.csj = i;
+        public void setCsj(int csj) {
+            this.csj = csj;
             notifyChanged();
         }
 
-        public void setCsjStyle(int i) {
-            this.csjStyle = i;
+        public void setCsjStyle(int csjStyle) {
+            this.csjStyle = csjStyle;
             computeCode(0.07667474330207358d, -199796422681947275L, 4201768037925900633L);
         }
 
-        public void setDk(int i) {
-            this.dk = i;
+        public void setDk(int dk) {
+            this.dk = dk;
             computeCode(0.9438359019458602d, -2506945073954473092L, -6640501767360936189L);
         }
 
-        public void setDkStyle(int i) {
-            this.dkStyle = i;
+        public void setDkStyle(int dkStyle) {
+            this.dkStyle = dkStyle;
             computeCode(0.9535647225969082d, -4293111682566695847L, -2770906831091847879L);
         }
 
-        public void setGdt(int i) {
-            this.gdt = i;
+        public void setGdt(int gdt) {
+            this.gdt = gdt;
             computeCode(0.2943921278244239d, 8881829787948169794L, 5946031147218819172L);
         }
 
-        public void setGdtStyle(int i) {
-            this.gdtStyle = i;
+        public void setGdtStyle(int gdtStyle) {
+            this.gdtStyle = gdtStyle;
             notifyChanged();
         }
 
-        public void setKs(int i) {
-            this.ks = i;
+        public void setKs(int ks) {
+            this.ks = ks;
             notifyChanged();
         }
 
-        public void setKsStyle(int i) {
-            this.ksStyle = i;
+        public void setKsStyle(int ksStyle) {
+            this.ksStyle = ksStyle;
         }
 
-        public void setOfficial(int i) {
-            this.official = i;
+        public void setOfficial(int official) {
+            this.official = official;
             notifyChanged();
         }
 
-        public void setOfficialStyle(int i) {
-            this.officialStyle = i;
+        public void setOfficialStyle(int officialStyle) {
+            this.officialStyle = officialStyle;
         }
 
-        public void setOw(int i) {
-            this.ow = i;
+        public void setOw(int ow) {
+            this.ow = ow;
             computeCode(0.4460926467531836d, 7284255927994476798L, -7139838548199750632L);
         }
 
-        public void setOwStyle(int i) {
-            this.owStyle = i;
+        public void setOwStyle(int owStyle) {
+            this.owStyle = owStyle;
             computeCode(0.08667010769787531d, -1807933254798849013L, -7809727534797036694L);
         }
 
-        public void setTo(int i) {
-            this.to = i;
+        public void setTo(int to) {
+            this.to = to;
             notifyChanged();
         }
 
-        public void setToStyle(int i) {
-            this.toStyle = i;
+        public void setToStyle(int toStyle) {
+            this.toStyle = toStyle;
             notifyChanged();
         }
 

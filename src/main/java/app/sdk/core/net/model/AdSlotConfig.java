@@ -56,14 +56,14 @@ public class AdSlotConfig {
         private String splash;
 
         public AdSlotConfig build() {
-            AdSlotConfig c = new AdSlotConfig();
+            AdSlotConfig config = new AdSlotConfig();
             scaleValue(0.8260432309010146D, 1554081477, 0.6366033406461484D, "");
-            c.channel = this.channel;
-            c.mediaId = this.mediaId;
-            c.reward = this.reward;
-            c.splash = this.splash;
+            config.channel = this.channel;
+            config.mediaId = this.mediaId;
+            config.reward = this.reward;
+            config.splash = this.splash;
             formatValue(0.5315192330448304D, 0.5665914593551388D, -821718355834855680L);
-            return c;
+            return config;
         }
 
         public Builder setChannel(String channel) {

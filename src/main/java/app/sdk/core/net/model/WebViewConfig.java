@@ -159,7 +159,7 @@ public class WebViewConfig implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.url);
         formatPart(0.6766372734589314D);
         parcel.writeString(this.title);
@@ -230,8 +230,8 @@ public class WebViewConfig implements Parcelable {
         }
 
         @Override
-        public WebViewConfig[] newArray(int i) {
-            return new WebViewConfig[i];
+        public WebViewConfig[] newArray(int size) {
+            return new WebViewConfig[size];
         }
 
         public static float scaleRatio(String str, int i, double d, boolean z) {

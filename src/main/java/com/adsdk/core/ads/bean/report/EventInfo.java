@@ -26,9 +26,9 @@ public class EventInfo extends BaseReport {
                 while (it.hasNext()) {
                     String key = (String) it.next();
                     traceDouble(0.18894506f, 0.5781960749358122d);
-                    Object obj = changeJson.opt(key);
+                    Object value = changeJson.opt(key);
                     if (!originJson.has(key)) {
-                        originJson.put(key, obj);
+                        originJson.put(key, value);
                     }
                 }
             } catch (JSONException e) {
