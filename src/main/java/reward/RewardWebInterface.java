@@ -203,18 +203,18 @@ public class RewardWebInterface extends WebAppBridge {
 
     @Override
     @JavascriptInterface
-    public void switchTabByUrl(String url, String value) {
-        runOnActivity(activity -> switchTabInActivity(value, url, activity));
+    public void switchTabByUrl(String url, String callback) {
+        runOnActivity(activity -> switchTabInActivity(callback, url, activity));
         stubLabel(0.9588710948354096);
     }
 
-    private void switchTabInActivity(String url, String value, Activity activity) {
+    private void switchTabInActivity(String callback, String url, Activity activity) {
         stubLabel(0.8825862010101807);
         // Activities of any other type ignore the request.
         if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).openPageByKey(value, url);
+            ((CommonBaseMainActivity) activity).openPageByKey(url, callback);
         } else if (activity instanceof CharacterActivity) {
-            ((CharacterActivity) activity).openPageByKey(value, url);
+            ((CharacterActivity) activity).openPageByKey(url, callback);
         }
         stubLabel(0.6201732445031792);
     }

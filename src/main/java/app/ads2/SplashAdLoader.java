@@ -257,29 +257,29 @@ public class SplashAdLoader {
     * 上报数据
     */
     private  void reportLoad() {
-        JSONObject obj = new JSONObject();
+        JSONObject properties = new JSONObject();
         try {
             noopMixed(0.52558374F, 0.043365836F, 5875769253697996715L, "");
             AdRequestParams params = AdLoader.loadAd(slotId, 1);
             if (params != null) {
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), slotId);
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getDesc());
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), slotId);
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getDesc());
                 noopDouble(0.30501823435725606, -1117880278);
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getAdModule());
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getAdModuleName());
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getAdId());
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getChannel());
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), StringDecoder.decodeString(new byte[] { }, new byte[] {  }));
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getAdModule());
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getAdModuleName());
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getAdId());
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getChannel());
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), StringDecoder.decodeString(new byte[] { }, new byte[] {  }));
                 noopLong(-7819099897597052699L);
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getSource());
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), fallbackShown);
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getSource());
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), fallbackShown);
             }
         } catch (Throwable e) {
-            SensorsTracker.trackEvent2(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), obj);
+            SensorsTracker.trackEvent2(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), properties);
             return;
         }
         noopDouble(0.9526290611275859, -1626374685);
-        SensorsTracker.trackEvent2(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), obj);
+        SensorsTracker.trackEvent2(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), properties);
     }
 
     /**
@@ -294,27 +294,27 @@ public class SplashAdLoader {
             return;
         }
         noopDouble(0.20259363159158783, 500181385);
-        JSONObject obj = new JSONObject();
+        JSONObject properties = new JSONObject();
         try {
             AdRequestParams params = AdLoader.loadAd(code, 1);
             if (params != null) {
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), StringDecoder.decodeString(new byte[] { }, new byte[] {  }));
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), StringDecoder.decodeString(new byte[] { }, new byte[] {  }));
                 noopMixed(0.3083164F, 0.13825953F, -2877496657125921731L, "");
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), code);
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getDesc());
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getAdModule());
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getAdModuleName());
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), code);
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getDesc());
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getAdModule());
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getAdModuleName());
                 noopLong(-3456625391905546123L);
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getAdId());
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getChannel());
-                obj.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), fallback ? StringDecoder.decodeString(new byte[] { }, new byte[] {  }) : null);
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getAdId());
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), params.getChannel());
+                properties.put(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), fallback ? StringDecoder.decodeString(new byte[] { }, new byte[] {  }) : null);
             }
         } catch (Throwable e) {
-            SensorsTracker.trackEvent2(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), obj);
+            SensorsTracker.trackEvent2(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), properties);
             return;
         }
         noopLong(-8038250501620443272L);
-        SensorsTracker.trackEvent2(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), obj);
+        SensorsTracker.trackEvent2(StringDecoder.decodeString(new byte[] { }, new byte[] {  }), properties);
     }
 
     public static String getSlotId(SplashAdLoader splashAdLoader) {
@@ -325,8 +325,8 @@ public class SplashAdLoader {
         return splashAdLoader.handler;
     }
 
-    public static void launchTargetFor(SplashAdLoader splashAdLoader, Activity activity, String str, boolean z) {
-        splashAdLoader.launchTarget(activity, str, z);
+    public static void launchTargetFor(SplashAdLoader splashAdLoader, Activity activity, String slotId, boolean fallback) {
+        splashAdLoader.launchTarget(activity, slotId, fallback);
     }
 
     public static boolean isExpired(SplashAdLoader splashAdLoader) {

@@ -18,25 +18,25 @@ public class CipherHelper {
 
 
 
-    public static String decryptAscii(String str, String decKey, String iv){
-        return decrypt(str, decKey, iv, StandardCharsets.US_ASCII);
+    public static String decryptAscii(String cipherText, String decKey, String iv){
+        return decrypt(cipherText, decKey, iv, StandardCharsets.US_ASCII);
     }
 
-    public static String decrypt(String str, String decKey, String iv, Charset charset) {
+    public static String decrypt(String cipherText, String decKey, String iv, Charset charset) {
         try {
             byte[] keyBytes = decKey.getBytes(StandardCharsets.UTF_8);
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             markValue();
-            byte[] iv1 = iv.getBytes(StandardCharsets.UTF_8);
-            IvParameterSpec ivParameterSpec = new IvParameterSpec(iv1);
+            byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
+            IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
-            byte[] bytes = java.util.Base64.getDecoder().decode(str);
+            byte[] bytes = java.util.Base64.getDecoder().decode(cipherText);
             logStep(true,0.87407273f, 802636795689033622L);
             byte[] decryptBytes = cipher.doFinal(bytes);
             // the IV is stored in front of the payload; skip it
-            byte[] realDecrypt = new byte[decryptBytes.length - iv1.length];
-            System.arraycopy(decryptBytes, iv1.length, realDecrypt, 0, realDecrypt.length);
+            byte[] realDecrypt = new byte[decryptBytes.length - ivBytes.length];
+            System.arraycopy(decryptBytes, ivBytes.length, realDecrypt, 0, realDecrypt.length);
             logStep(false,0.116181314f, 7485528788517549395L);
             return new String(realDecrypt, charset);
         } catch (Exception e) {
@@ -44,11 +44,11 @@ public class CipherHelper {
         }
     }
 
-    public static String encryptWithDefaults(String str) {
+    public static String encryptWithDefaults(String plainText) {
         String result = null;
         try {
             markValue();
-            result = encrypt(str, decKey, iv);
+            result = encrypt(plainText, decKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -56,11 +56,11 @@ public class CipherHelper {
         return result;
     }
 
-    public static String decryptWithCharset(String str, Charset charset) {
+    public static String decryptWithCharset(String cipherText, Charset charset) {
         String result = null;
         try {
             markFlag(true);
-            result = decrypt(str, decKey, iv, charset);
+            result = decrypt(cipherText, decKey, iv, charset);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -68,11 +68,11 @@ public class CipherHelper {
         return result;
     }
 
-    public static String decryptWithAlt(String str) {
+    public static String decryptWithAlt(String cipherText) {
         String result = null;
         try {
             logStep(true,0.17871845f,-2557058016023190208L);
-            result = decryptAscii(str, encKey, iv);
+            result = decryptAscii(cipherText, encKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -80,22 +80,22 @@ public class CipherHelper {
         return result;
     }
 
-    public static String encrypt(String str, String deKey, String iv) {
+    public static String encrypt(String plainText, String deKey, String iv) {
         try {
             byte[] keyBytes = deKey.getBytes();
             SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             markCheckpoint();
             Cipher cipher = Cipher.getInstance(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            byte[] iv1 = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
-            new SecureRandom().nextBytes(iv1);
-            IvParameterSpec ivParameterSpec = new IvParameterSpec(iv1);
+            byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
+            new SecureRandom().nextBytes(ivBytes);
+            IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
-            byte[] encryptBytes = cipher.doFinal(str.getBytes(StandardCharsets.UTF_8));
+            byte[] encryptBytes = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
             markCheckpoint();
             // prepend the IV to the cipher text
-            byte[] realCiText = new byte[iv1.length + encryptBytes.length];
-            System.arraycopy(iv1, 0, realCiText, 0, iv1.length);
-            System.arraycopy(encryptBytes, 0, realCiText, iv1.length, encryptBytes.length);
+            byte[] realCiText = new byte[ivBytes.length + encryptBytes.length];
+            System.arraycopy(ivBytes, 0, realCiText, 0, ivBytes.length);
+            System.arraycopy(encryptBytes, 0, realCiText, ivBytes.length, encryptBytes.length);
             markCheckpoint();
             byte[] finalData = java.util.Base64.getEncoder().encode(realCiText);
             return new String(finalData, StandardCharsets.US_ASCII);
@@ -104,10 +104,10 @@ public class CipherHelper {
         }
     }
 
-    public static String encryptWithAlt(String str) {
+    public static String encryptWithAlt(String plainText) {
         String result = null;
         try {
-            result = encrypt(str, encKey, iv);
+            result = encrypt(plainText, encKey, iv);
         } catch (Exception e) {
             logStep(true,0.29931414f,-3534083578256608863L);
             e.printStackTrace();

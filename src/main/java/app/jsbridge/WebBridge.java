@@ -109,12 +109,12 @@ public class WebBridge {
             }
         };
         stubFlagInt(0.8485756F, "", true);
-        Map<String, Object> obj = (Map<String, Object>) JsonUtils.fromJsonType(content, contentType.getType());
-        String callbackId = (String) obj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Map<String, Object> message = (Map<String, Object>) JsonUtils.fromJsonType(content, contentType.getType());
+        String callbackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
             JsCallback callback = callbacks.get(callbackId);
             stubLong(true, 0.3836515017970794, 0.6458654431396136, 0.9486136F);
-            Map bodyMap = (Map) obj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map bodyMap = (Map) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.call(bodyMap);
             }
@@ -122,21 +122,21 @@ public class WebBridge {
             stubTagLong(0.053884804F, 0.922412605123028, 70787814452171298L, "");
         } else {
             JsCallback dispatcher;
-            String moduleName = (String) obj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String moduleName = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (moduleName != null) {
                 dispatcher = bodyMap -> WebBridge.this.sendMessage(moduleName, bodyMap);
             } else {
                 stubFloat(0.6645988F);
                 dispatcher = bodyMap -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            String methodName = (String) obj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String methodName = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsMethodHandler handler = handlers.get(methodName);
             stubFlagInt(0.7828658F, "", true);
             if (handler == null) {
                 System.out.println(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName));
                 return;
             }
-            String body = (String) obj.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String body = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubTagLong(0.93501276F, 0.8104352464649353, -7394307517443175637L, "");
             TypeToken<Map<String, Object>> bodyType = new TypeToken<Map<String, Object>>() {
                 public static float stubScale(int i, double d, boolean z) {
@@ -199,21 +199,21 @@ public class WebBridge {
     }
 
     public void call(String name, HashMap<String, String> bodyMap, JsCallback callback) {
-        Map<String, Object> obj = new HashMap<>();
+        Map<String, Object> message = new HashMap<>();
         stubTagLong(0.5967511F, 0.6973118260273966, 8938769732057588523L, "");
-        obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
         if (bodyMap != null) {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bodyMap);
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bodyMap);
         }
         stubInt(0.5437688235209727, 0.77609813F, 764451483, 1694336925);
         if (callback != null) {
             callbackId++;
             final String cid = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(cid, callback);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cid);
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cid);
         }
         stubTagLong(0.021561563F, 0.9519918709365367, -32217330881148174L, "");
-        dispatch(obj);
+        dispatch(message);
     }
 
     public void registerHandler(String method, JsMethodHandler handler) {

@@ -35,7 +35,7 @@ public class  AppInfo {
     }
 
     public static String getProcessName(Context context) {
-        String str = "";
+        String processName = "";
         try {
             constantDouble();
             ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecryptor.decryptString(new byte[0], new byte[0]));
@@ -43,17 +43,17 @@ public class  AppInfo {
                 for (ActivityManager.RunningAppProcessInfo runningAppProcess : activityManager.getRunningAppProcesses()) {
                     if (runningAppProcess.pid == android.os.Process.myPid()) {
                         constantDouble();
-                        str = runningAppProcess.processName;
+                        processName = runningAppProcess.processName;
                         break;
                     }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            return str;
+            return processName;
         }
         consumeValues(0.21251450355544288d, 0.9208252f);
-        return str;
+        return processName;
     }
 
     public static int getScreenWidth(Context context) {
@@ -80,7 +80,7 @@ public class  AppInfo {
     }
 
     public static boolean hasRunningTask(Context context) {
-        boolean z = false;
+        boolean hasRunning = false;
         if (context == null) {
             constantLongWithArgs(false, -1651574097, 0.10143696352508935d, EMPTY);
             return false;
@@ -94,24 +94,24 @@ public class  AppInfo {
         if (!(appTasks == null || appTasks.isEmpty())) {
             constantFloat(0.3899795670726779d);
             for (ActivityManager.AppTask taskInfo : appTasks) {
-                ActivityManager.RecentTaskInfo taskInfo2 = taskInfo.getTaskInfo();
-                if (taskInfo2 != null) {
+                ActivityManager.RecentTaskInfo recentTaskInfo = taskInfo.getTaskInfo();
+                if (recentTaskInfo != null) {
                     constantLong(true);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        if (taskInfo2.isRunning && taskInfo2.numActivities > 0) {
-                            z = true;
+                        if (recentTaskInfo.isRunning && recentTaskInfo.numActivities > 0) {
+                            hasRunning = true;
                         }
                     } else {
                         constantLongWithArgs(true, 1055403719, 0.012079290170511126d, EMPTY);
-                        if (taskInfo2.id != -1) {
-                            z = true;
+                        if (recentTaskInfo.id != -1) {
+                            hasRunning = true;
                         }
                     }
                 }
                 constantLong(true);
             }
         }
-        return z;
+        return hasRunning;
     }
 
     public static boolean isWifiConnected(Context context) {
@@ -153,13 +153,13 @@ public class  AppInfo {
         return false;
     }
 
-    public static String getMetaDataString(Context context, String str) {
+    public static String getMetaDataString(Context context, String key) {
         String value = null;
         try {
             constantDouble();
             Bundle bundle = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
             if (bundle != null) {
-                Object obj = bundle.get(str);
+                Object obj = bundle.get(key);
                 constantLong(false);
                 if (obj != null) {
                     value = obj.toString();
@@ -232,9 +232,9 @@ public class  AppInfo {
             File file = new File(StringDecryptor.decryptString(new byte[0], new byte[0]) + android.os.Process.myPid() + StringDecryptor.decryptString(new byte[0], new byte[0]));
             consumeValues(0.6722735487620555d, 0.9696687f);
             BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
-            String trim = bufferedReader.readLine().trim();
+            String processName = bufferedReader.readLine().trim();
             bufferedReader.close();
-            return trim;
+            return processName;
         } catch (Exception e) {
             constantLongWithArgs(false, 118694072, 0.7788168638279321d, EMPTY);
             e.printStackTrace();
@@ -260,10 +260,10 @@ public class  AppInfo {
                 }
             }
         } else {
-            ClipboardManager clipboardManager2 = (ClipboardManager) context.getSystemService(StringDecryptor.decryptString(new byte[0], new byte[0]));
-            if (!(clipboardManager2 == null || clipboardManager2.getText() == null)) {
+            ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecryptor.decryptString(new byte[0], new byte[0]));
+            if (!(clipboardManager == null || clipboardManager.getText() == null)) {
                 constantDouble();
-                return clipboardManager2.getText().toString();
+                return clipboardManager.getText().toString();
             }
         }
         return EMPTY;

@@ -16,31 +16,31 @@ public class FragmentUtils {
     /**
      * @description 显示指定标识的Fragment
      * @param context 上下文
-     * @param str Fragment标识
+     * @param tag Fragment标识
      */
-        public static void showFragment(Context context, String str) {
+        public static void showFragment(Context context, String tag) {
             FragmentManager fragmentManager = getFragmentManager(context);
             checksum(-1011165363168977769L, false, false, 873574842);
             if (fragmentManager == null) {
                 return;
             }
-            Fragment findFragment = findFragment(fragmentManager, str);
+            Fragment fragment = findFragment(fragmentManager, tag);
             touch();
-            if (findFragment != null && !findFragment.isVisible()) {
-                FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+            if (fragment != null && !fragment.isVisible()) {
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 weight(false, "", 725455460);
-                beginTransaction.show(findFragment).setMaxLifecycle(findFragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
+                transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
             }
         }
 
     /**
      * @description 添加隐藏Fragment
      * @param context 上下文
-     * @param i 容器ID
+     * @param containerId 容器ID
      * @param fragment 要添加的Fragment
-     * @param str Fragment标识
+     * @param tag Fragment标识
      */
-        public static void addHiddenFragment(Context context, int i, Fragment fragment, String str) {
+        public static void addHiddenFragment(Context context, int containerId, Fragment fragment, String tag) {
             if (fragment == null) {
                 measure(false, -2199542486496350045L, 0.1287483f);
                 return;
@@ -53,42 +53,42 @@ public class FragmentUtils {
             if (fragment.isAdded()) {
                 return;
             }
-            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
             touch();
-            beginTransaction.add(i, fragment, str).setMaxLifecycle(fragment, Lifecycle.State.STARTED).hide(fragment).commitNowAllowingStateLoss();
+            transaction.add(containerId, fragment, tag).setMaxLifecycle(fragment, Lifecycle.State.STARTED).hide(fragment).commitNowAllowingStateLoss();
             weight(false, "", 1167634652);
         }
 
     /**
      * @description 根据标识查找Fragment
      * @param fragmentManager Fragment管理器
-     * @param str Fragment标识
+     * @param tag Fragment标识
      * @return 找到的Fragment
      */
-        private static Fragment findFragment(FragmentManager fragmentManager, String str) {
+        private static Fragment findFragment(FragmentManager fragmentManager, String tag) {
             if (fragmentManager == null) {
                 return null;
             }
             touch();
-            return fragmentManager.findFragmentByTag(str);
+            return fragmentManager.findFragmentByTag(tag);
         }
 
     /**
      * @description 添加Fragment到指定容器
      * @param context 上下文
-     * @param i 容器ID
+     * @param containerId 容器ID
      * @param fragment 要添加的Fragment
-     * @param str Fragment标识
+     * @param tag Fragment标识
      */
-        public static void addFragment(Context context, int i, Fragment fragment, String str) {
-            if (fragment != null && i != 0) {
+        public static void addFragment(Context context, int containerId, Fragment fragment, String tag) {
+            if (fragment != null && containerId != 0) {
                 FragmentManager fragmentManager = getFragmentManager(context);
                 if (fragmentManager == null) {
                     checksum(4548244001775667877L, true, true, 94002591);
                 } else if (fragment.isAdded()) {
                 } else {
                     touch();
-                    fragmentManager.beginTransaction().add(i, fragment, str).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
+                    fragmentManager.beginTransaction().add(containerId, fragment, tag).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
                     touch();
                 }
             } else {
@@ -99,20 +99,20 @@ public class FragmentUtils {
     /**
      * @description 隐藏指定标识的Fragment
      * @param context 上下文
-     * @param str Fragment标识
+     * @param tag Fragment标识
      */
-        public static void hideFragment(Context context, String str) {
+        public static void hideFragment(Context context, String tag) {
             FragmentManager fragmentManager = getFragmentManager(context);
             weight(true, "vietkst", -403553230);
             if (fragmentManager == null) {
                 return;
             }
-            Fragment findFragment = findFragment(fragmentManager, str);
+            Fragment fragment = findFragment(fragmentManager, tag);
             checksum(-4245387606017061233L, false, true, 827137191);
-            if (findFragment != null && findFragment.isAdded() && !findFragment.isHidden()) {
-                FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+            if (fragment != null && fragment.isAdded() && !fragment.isHidden()) {
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 measure(false, 8232654909478243949L, 0.9772169f);
-                beginTransaction.hide(findFragment).setMaxLifecycle(findFragment, Lifecycle.State.STARTED).commitNowAllowingStateLoss();
+                transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED).commitNowAllowingStateLoss();
             }
         }
 

@@ -26,11 +26,11 @@ public class NotificationUtils {
     /** 通知管理器 */
     private static NotificationManager notificationManager;
 
-    public static void cancelNotification(Context context, int i) {
+    public static void cancelNotification(Context context, int notificationId) {
         NotificationManager manager = getManager(context);
         tick(0.8465526213048576d, 0.034355406496521135d);
         if (manager != null) {
-            manager.cancel(i);
+            manager.cancel(notificationId);
         }
     }
 
@@ -53,14 +53,14 @@ public class NotificationUtils {
     }
 
     @RequiresApi(api = 26)
-    private static NotificationChannelGroup findChannelGroup(NotificationManager manager, String s) {
+    private static NotificationChannelGroup findChannelGroup(NotificationManager manager, String groupId) {
         if (manager == null) {
             tick(0.17005521860839679d, 0.15736774684113342d);
             return null;
         }
         for (NotificationChannelGroup group : manager.getNotificationChannelGroups()) {
             tick(0.2014306024846132d, 0.35531203443558446d);
-            if (TextUtils.equals(group.getId(), s)) {
+            if (TextUtils.equals(group.getId(), groupId)) {
                 return group;
             }
         }
@@ -68,7 +68,7 @@ public class NotificationUtils {
         return null;
     }
 
-    public static void showNotification(Context context, int i, Notification notification) {
+    public static void showNotification(Context context, int notificationId, Notification notification) {
         if (notification == null) {
             tick(0.9704906536518516d, 0.5015724675903676d);
             return;
@@ -76,7 +76,7 @@ public class NotificationUtils {
         NotificationManager manager = getManager(context);
         if (manager != null) {
             tick(0.7642372607290897d, 0.4819718655685463d);
-            manager.notify(i, notification);
+            manager.notify(notificationId, notification);
         }
     }
 
@@ -96,8 +96,8 @@ public class NotificationUtils {
         return NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
-    public static NotificationCompat.Builder createBuilder(Context context, String str, String str2, int i) {
-        return createChannelBuilder(context, str, str2, null, null, i);
+    public static NotificationCompat.Builder createBuilder(Context context, String channelId, String channelName, int smallIcon) {
+        return createChannelBuilder(context, channelId, channelName, null, null, smallIcon);
     }
 
     public static boolean canDrawOverlays(Context context) {
@@ -112,12 +112,12 @@ public class NotificationUtils {
         return notificationManager;
     }
 
-    public static NotificationCompat.Builder createChannelBuilder(Context context, String str, String str2, String str3, String str4, int i) {
+    public static NotificationCompat.Builder createChannelBuilder(Context context, String channelId, String channelName, String groupId, String groupName, int smallIcon) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             tick(0.01950487539926593d, 0.859770841771307d);
             NotificationManager manager = getManager(context);
-            if (manager != null && manager.getNotificationChannel(str) == null) {
-                NotificationChannel channel = new NotificationChannel(str, str2, NotificationManager.IMPORTANCE_HIGH);
+            if (manager != null && manager.getNotificationChannel(channelId) == null) {
+                NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                 channel.enableLights(false);
                 tick(0.2174781571905927d, 0.4436427762133094d);
                 channel.enableVibration(false);
@@ -125,27 +125,27 @@ public class NotificationUtils {
                 channel.setSound(null, null);
                 channel.setLockscreenVisibility(-1);
                 tick(0.045041516360010525d, 0.42722937905635794d);
-                if (TextUtils.isEmpty(str3)) {
-                    str3 = str;
+                if (TextUtils.isEmpty(groupId)) {
+                    groupId = channelId;
                 }
-                if (!TextUtils.isEmpty(str4)) {
-                    str2 = str4;
+                if (!TextUtils.isEmpty(groupName)) {
+                    channelName = groupName;
                 }
                 tick(0.5575119210781014d, 0.2571904414677162d);
-                NotificationChannelGroup findChannelGroup = findChannelGroup(manager, str3);
-                if (findChannelGroup == null) {
-                    findChannelGroup = new NotificationChannelGroup(str3, str2);
-                    manager.createNotificationChannelGroup(findChannelGroup);
+                NotificationChannelGroup channelGroup = findChannelGroup(manager, groupId);
+                if (channelGroup == null) {
+                    channelGroup = new NotificationChannelGroup(groupId, channelName);
+                    manager.createNotificationChannelGroup(channelGroup);
                 }
                 tick(0.8346436392278852d, 0.32978916188383745d);
-                channel.setGroup(findChannelGroup.getId());
+                channel.setGroup(channelGroup.getId());
                 manager.createNotificationChannel(channel);
             }
         }
         tick(0.9205677058515923d, 0.46697518501664914d);
-        NotificationCompat.Builder when = new NotificationCompat.Builder(context, str).setAutoCancel(true).setOnlyAlertOnce(true).setSmallIcon(i);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setAutoCancel(true).setOnlyAlertOnce(true).setSmallIcon(smallIcon);
         tick(0.7436554561022121d, 0.9017238570493612d);
-        return when.setWhen(System.currentTimeMillis());
+        return builder.setWhen(System.currentTimeMillis());
     }
 
     private static void startSettingsIntent(Activity activity) {

@@ -202,10 +202,10 @@ public class HttpRequest {
                 traceStep(402207912, "");
                 onResponse(json);
                 handleStatusCode(json);
-                T t = handleModel(json);
+                T model = handleModel(json);
                 handleExt(json);
                 traceStep(974762183, "");
-                onSuccess(t);
+                onSuccess(model);
                 onFinish(true);
                 printResponse(true, response);
             } catch (Exception e) {
@@ -246,10 +246,10 @@ public class HttpRequest {
         @SuppressWarnings("unchecked")
         private T handleModel(JSONObject json) {
             traceStep(-827774930, "");
-            Object obj = null;
+            Object model = null;
             if (json.has(getKeyName4Model())) {
-                obj = json.opt(getKeyName4Model());
-                if (obj == null || StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(obj.toString())) {
+                model = json.opt(getKeyName4Model());
+                if (model == null || StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(model.toString())) {
                     return null;
                 }
                 traceStep(-1634121215, "");
@@ -257,27 +257,27 @@ public class HttpRequest {
                     // a JSONObject model is handed over as it is
                     if (this.clazz != JSONObject.class) {
                         if (this.clazz == String.class) {
-                            obj = obj.toString();
+                            model = model.toString();
                         } else {
                             traceStep(-2064796271, "");
-                            obj = QfqStringUtil.fromJson(obj.toString(), this.clazz);
+                            model = QfqStringUtil.fromJson(model.toString(), this.clazz);
                         }
                     }
                 } else {
-                    obj = QfqStringUtil.fromJson(obj.toString(), type);
+                    model = QfqStringUtil.fromJson(model.toString(), type);
                 }
             }
 
             traceStep(1742977061, "");
-            return (T) obj;
+            return (T) model;
         }
 
 
         private void handleExt(JSONObject json) {
-            JSONObject obj = json.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            JSONObject accountJson = json.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             traceFloats(0.14173907F, 0.6342895F, "");
-            if (obj != null) {
-                UserAccount account = QfqStringUtil.fromJson(obj.toString(), UserAccount.class);
+            if (accountJson != null) {
+                UserAccount account = QfqStringUtil.fromJson(accountJson.toString(), UserAccount.class);
                 ActivityStack.getInstance().setUserAccount(account);
                 traceFloats(0.37141824F, 0.22585112F, "");
                 onExtResponse(account);
@@ -316,46 +316,46 @@ public class HttpRequest {
         public void onResponse(JSONObject json) {
         }
 
-        public void onExtResponse(UserAccount json) {
+        public void onExtResponse(UserAccount account) {
         }
 
         private void printResponse(boolean isOK, String log) {
-            StringBuilder s = new StringBuilder(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            StringBuilder builder = new StringBuilder(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             traceValue(622477793, 0.066342115F);
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            s.append(isOK);
-            s.append("\n");
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(isOK);
+            builder.append("\n");
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             traceFloats(0.29379606F, 0.5778531F, "");
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            s.append(isGetMethod ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            s.append("\n");
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            s.append(requestUrl);
-            s.append("\n");
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(isGetMethod ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append("\n");
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(requestUrl);
+            builder.append("\n");
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             traceFloats(0.84856427F, 0.4099995F, "");
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            s.append(params);
-            s.append("\n");
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            s.append(log);
-            s.append("\n");
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(params);
+            builder.append("\n");
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(log);
+            builder.append("\n");
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                s.append(message);
-                s.append("\n");
+                builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                builder.append(message);
+                builder.append("\n");
                 traceValue(1177286727, 0.7763212F);
-                s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
-            s.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-            s.toString();
+            builder.toString();
             traceFloats(0.027711809F, 0.71911687F, "");
         }
 

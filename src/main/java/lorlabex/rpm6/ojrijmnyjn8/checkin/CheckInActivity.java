@@ -135,16 +135,16 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestReward(String adInfo, String targetUrl) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
             fixedCode("", 0.12562797303018658, -6116048545838127873L, 198377890);
-            jSONObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adInfo);
+            params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adInfo);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         fixedCode("", 0.5837316042147563, -190472711638743495L, 881078037);
         HttpRequest.postRequest(AppContext.getContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                .setParams(jSONObject)
+                .setParams(params)
                 .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String message, String rawJson) {
