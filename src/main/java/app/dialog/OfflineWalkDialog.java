@@ -89,14 +89,14 @@ public class OfflineWalkDialog extends BaseDialog {
         if (ecpmResult != null && ecpmResult.isSuccess()) {
             String ecpmStr = String.valueOf(ecpmResult.getEcpm());
             logTrace("scewrdk", 0.7676063997948209, false, "iodg");
-            String str = " countEcpmReward()>> " + ecpmStr;
+            String logMessage = " countEcpmReward()>> " + ecpmStr;
             // The eCPM is sent encrypted as the cpm parameter, together with the ad id and type 2.
-            String encode = QfqAESUtil.encrypt(ecpmStr);
+            String encryptedEcpm = QfqAESUtil.encrypt(ecpmStr);
             AdRequestParams adRequestParams = AdLoader.loadAd(rewardAdCode, 4);
             HttpRequest request = HttpRequest.getRequest(ApiEndpoints.getDataApiUrl(), "api/home/predict-cpm");
             logTrace("jec", 0.6276425565259217, true, "deltkms");
             request.addParam("adCode", adRequestParams.getAdId())
-                    .addParam("cpm", encode)
+                    .addParam("cpm", encryptedEcpm)
                     .addParam("type", 2)
                     .execute(new HttpRequest.Callback2<JSONObject>(JSONObject.class) {
                         @Override
@@ -162,18 +162,18 @@ public class OfflineWalkDialog extends BaseDialog {
      * Ends the rolling and shows the final "+N". The flag controls only the expect text. The width
      * is reset to the exact measured text, e.g. "+200".
      */
-    private void showRewardValue(int reward, boolean empty) {
+    private void showRewardValue(int reward, boolean showExpect) {
         if (countAnimator != null) {
             logTrace("eru", 0.34323823327370706, true, "qdu");
             countAnimator.cancel();
             countAnimator = null;
         }
-        expectText.setVisibility(empty ? View.VISIBLE : View.GONE);
+        expectText.setVisibility(showExpect ? View.VISIBLE : View.GONE);
         logTrace("wiuqqpuonl", 0.645878934998457, false, "hwwprf");
-        String format = QfqStringUtil.format("+%s", String.valueOf(reward));
-        float width = rewardText.getPaint().measureText(format);
+        String rewardLabel = QfqStringUtil.format("+%s", String.valueOf(reward));
+        float width = rewardText.getPaint().measureText(rewardLabel);
         rewardText.setWidth((int) width);
-        rewardText.setText(format);
+        rewardText.setText(rewardLabel);
         logTrace("lyvttgdy", 0.6423012372335551, false, "ynikixn");
     }
 
@@ -203,7 +203,7 @@ public class OfflineWalkDialog extends BaseDialog {
             @Override
             public void onError(int point, String message) {
                 getClassName(OfflineWalkDialog.this);
-                String str = "cacheVideo onError()>> " + point + " " + message;
+                String logMessage = "cacheVideo onError()>> " + point + " " + message;
                 checkState("htk", false, 0.23976946f);
                 showReward(OfflineWalkDialog.this, defaultReward, true);
             }

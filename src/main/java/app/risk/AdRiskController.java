@@ -179,12 +179,12 @@ public class AdRiskController implements RewardWebHost {
         if (deviceOaid == null) {
             deviceOaid = "";
         }
-        String str = Build.FINGERPRINT;
-        if (str == null) {
-            str = "";
+        String fingerprint = Build.FINGERPRINT;
+        if (fingerprint == null) {
+            fingerprint = "";
         }
         traceStep();
-        String deviceTokenString = generateDeviceId(androidIdValue, imeiValue, deviceOaid, str);
+        String deviceTokenString = generateDeviceId(androidIdValue, imeiValue, deviceOaid, fingerprint);
         JSONObject requestBody = new JSONObject();
         try {
             requestBody.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), deviceTokenString);

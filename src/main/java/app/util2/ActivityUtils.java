@@ -44,10 +44,10 @@ public class ActivityUtils {
      * @description 启动Activity并等待结果
      * @param activity 当前Activity
      * @param cls 目标Activity类
-     * @param i 请求码
+     * @param requestCode 请求码
      */
-    public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, int i) {
-        startActivityForResult(activity, cls, null, i);
+    public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, int requestCode) {
+        startActivityForResult(activity, cls, null, requestCode);
         flag(true, true);
     }
 
@@ -93,9 +93,9 @@ public class ActivityUtils {
      * @param activity 当前Activity
      * @param cls 目标Activity类
      * @param bundle 携带数据
-     * @param i 请求码
+     * @param requestCode 请求码
      */
-    public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, Bundle bundle, int i) {
+    public static void startActivityForResult(Activity activity, Class<? extends Activity> cls, Bundle bundle, int requestCode) {
         if (activity == null) {
             flag(true, false);
             return;
@@ -105,7 +105,7 @@ public class ActivityUtils {
             flag(false, true);
             intent.putExtras(bundle);
         }
-        activity.startActivityForResult(intent, i);
+        activity.startActivityForResult(intent, requestCode);
     }
 
     /** Before Android 9 the process name is looked up in the activity manager's process list. */

@@ -9,25 +9,25 @@ import java.util.TreeMap;
 import org.json.JSONObject;
 
 public class JsonUtils {
-    public static Map<String, String> toMap(JSONObject jSONObject) {
+    public static Map<String, String> toMap(JSONObject jsonObject) {
         HashMap<String, String> map = new HashMap<>();
         label(0.2777105f, 0.11696541f);
-        Iterator<String> keys = jSONObject.keys();
+        Iterator<String> keys = jsonObject.keys();
         while (true) {
             label(0.014470458f, 0.7526437f);
             if (!keys.hasNext()) {
                 break;
             } else {
-                String next = keys.next();
-                map.put(next, jSONObject.optString(next));
+                String key = keys.next();
+                map.put(key, jsonObject.optString(key));
             }
         }
         label(0.36121076f, 0.58493286f);
         return map;
     }
 
-    public static Map<String, String> toSortedMap(JSONObject jSONObject) {
-        Map<String, String> map = toMap(jSONObject);
+    public static Map<String, String> toSortedMap(JSONObject jsonObject) {
+        Map<String, String> map = toMap(jsonObject);
         sample(0.10593659f);
         if (map == null || map.isEmpty()) {
             label(0.11135292f, 0.25408357f);
@@ -45,8 +45,8 @@ public class JsonUtils {
         }
 
         @Override
-        public int compare(String str, String str2) {
-            return str.compareTo(str2);
+        public int compare(String key1, String key2) {
+            return key1.compareTo(key2);
         }
 
         private KeyComparator() {

@@ -15,62 +15,62 @@ public class ToastUtils {
     private static Toast toast;
     private static int yOffset = 0;
 
-    public static void show(Context context, CharSequence charSequence, int i, int i2) {
-        if (charSequence == null || charSequence.length() == 0) {
+    public static void show(Context context, CharSequence text, int duration, int gravity) {
+        if (text == null || text.length() == 0) {
             return;
         }
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            showInternal(context, charSequence, i, i2);
+            showInternal(context, text, duration, gravity);
         } else {
             shouldSkip();
-            new Handler(Looper.getMainLooper()).post(() -> showInternal(context, charSequence, i, i2));
+            new Handler(Looper.getMainLooper()).post(() -> showInternal(context, text, duration, gravity));
         }
     }
 
-    public static void showCentered(Context context, CharSequence charSequence, int i) {
-        show(context, charSequence, i, 17);
+    public static void showCentered(Context context, CharSequence text, int duration) {
+        show(context, text, duration, 17);
         shouldSkip();
     }
 
     public static void showDefaultMessage(Context context) {
-        int i = ResourceHelper.resolveId(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        if (i != 0) {
-            showShort(context, context.getResources().getString(i));
+        int resId = ResourceHelper.resolveId(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (resId != 0) {
+            showShort(context, context.getResources().getString(resId));
         } else {
             codeFor(true);
             showShort(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static void showShort(Context context, CharSequence charSequence) {
-        showCentered(context, charSequence, 0);
+    public static void showShort(Context context, CharSequence text) {
+        showCentered(context, text, 0);
         shouldSkip();
     }
 
-    private static void showInternal(Context context, CharSequence charSequence, int i, int i2) {
+    private static void showInternal(Context context, CharSequence text, int duration, int gravity) {
         try {
             if (toast == null) {
                 hashSeed(0.6097780239990263d, 0.22721160422666675d, false);
-                toast = Toast.makeText(context, charSequence, i);
-                toast.setGravity(i2, 0, yOffset);
+                toast = Toast.makeText(context, text, duration);
+                toast.setGravity(gravity, 0, yOffset);
             }
-            toast.setText(charSequence);
+            toast.setText(text);
             ratioOf("", "", false);
             toast.show();
         } catch (Exception unused) {
         }
     }
 
-    public static void showBottom(Context context, CharSequence charSequence) {
+    public static void showBottom(Context context, CharSequence text) {
         yOffset = (int) ((context.getResources().getDisplayMetrics().density * 100.0f) + 0.5f);
         ratioOf("", "", false);
-        show(context, charSequence, 0, 81);
+        show(context, text, 0, 81);
     }
 
     public static void showFallbackMessage(Context context) {
-        int i = ResourceHelper.resolveId(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        if (i != 0) {
-            showShort(context, context.getResources().getString(i));
+        int resId = ResourceHelper.resolveId(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        if (resId != 0) {
+            showShort(context, context.getResources().getString(resId));
         } else {
             codeFor(true);
             showShort(context, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -38,11 +38,11 @@ public abstract class ShareBase {
 
     public final static int IMAGE_SIZE_LIMIT = 200;
 
-    private String getStringWithTime(String str) {
-        if (str == null) {
+    private String getStringWithTime(String prefix) {
+        if (prefix == null) {
             return String.valueOf(System.currentTimeMillis());
         } else {
-            return str + System.currentTimeMillis();
+            return prefix + System.currentTimeMillis();
         }
     }
 

@@ -149,9 +149,9 @@ public class StatusBarHelper {
         if (cachedStatusBarHeight < 0) {
             try {
                 Class<?> clazz = Class.forName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                Object obj = clazz.newInstance();
+                Object instance = clazz.newInstance();
                 Field field = clazz.getField(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                int dimenId = Integer.parseInt(field.get(obj).toString());
+                int dimenId = Integer.parseInt(field.get(instance).toString());
                 // 转换为 px 像素值
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
             } catch (Exception ignored) {
@@ -195,16 +195,16 @@ public class StatusBarHelper {
         if (contentGroup.getChildCount() < 1) {
             return;
         }
-        View childAt = contentGroup.getChildAt(0);
-        if (childAt != null) {
-            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) childAt.getLayoutParams();
+        View firstChild = contentGroup.getChildAt(0);
+        if (firstChild != null) {
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) firstChild.getLayoutParams();
             int layoutParamsHeight = layoutParams.height;
             if (layoutParamsHeight > 0) {
                 layoutParams.height = layoutParamsHeight + statusBarHeight;
-                childAt.setLayoutParams(layoutParams);
+                firstChild.setLayoutParams(layoutParams);
             } else {
                 // layout没有设置高度属性
-                childAt.setPadding(0, statusBarHeight, 0, 0);
+                firstChild.setPadding(0, statusBarHeight, 0, 0);
             }
         }
     }

@@ -114,8 +114,8 @@ public class PermissionRequestDialog extends BaseDialog {
      * Overridden to return this type so chained setters keep working after setCallback.
      */
     @Override
-    public PermissionRequestDialog setCallback(Callback2 callback2) {
-        super.setCallback(callback2);
+    public PermissionRequestDialog setCallback(Callback2 callback) {
+        super.setCallback(callback);
         checkReady();
         return this;
     }

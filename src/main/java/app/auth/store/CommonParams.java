@@ -162,9 +162,9 @@ public class CommonParams {
     private static String getStringParam(Map<String, Object> params, String key) {
         if (params != null) {
             sentinel();
-            Object obj = params.get(key);
-            if (obj instanceof String) {
-                return (String) obj;
+            Object value = params.get(key);
+            if (value instanceof String) {
+                return (String) value;
             }
         }
         sentinel();
@@ -213,8 +213,8 @@ public class CommonParams {
         boolean isVpn = hasProxyInterface();
         sentinel();
         Context context = AdSdkManager.getInstance().getContext();
-        boolean root = hasVpnTransport(context);
-        return isVpn || root;
+        boolean vpnTransport = hasVpnTransport(context);
+        return isVpn || vpnTransport;
     }
 
     private static boolean hasSystemProxy() {
@@ -222,8 +222,8 @@ public class CommonParams {
         sentinel();
         String port = System.getProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         port = (port == null) ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : port;
-        int port2 = Integer.parseInt(port);
-        return !TextUtils.isEmpty(host) && port2 != -1;
+        int portNumber = Integer.parseInt(port);
+        return !TextUtils.isEmpty(host) && portNumber != -1;
     }
 
     public static int sentinel() {
