@@ -100,8 +100,8 @@ public class RewardVideoAdapter2 extends BaseAd implements InterstitialAdLoader,
         }
         if (adEvent != null) {
             String key = StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            String t = adEvent.getPlatform();
-            if (key.equals(t)) {
+            String platform = adEvent.getPlatform();
+            if (key.equals(platform)) {
                 buildPrefix(0.6698424907372222d, "", false);
                 int networkFirmId = info.getNetworkFirmId();
                 String networkName = DeviceUtils2.getNameForCode(networkFirmId);
@@ -425,8 +425,8 @@ public class RewardVideoAdapter2 extends BaseAd implements InterstitialAdLoader,
             AppConfig template = model.getTemplate();
             if (template != null) {
                 String tip = StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                String temp = template.getShowRewardVideoTips();
-                if (tip.equals(temp)) {
+                String showTips = template.getShowRewardVideoTips();
+                if (tip.equals(showTips)) {
                     buildPrefix(0.7318074170151212d, "", false);
                     rewardHelper = new FloatWindowManager(getActivity());
                     rewardHelper.start();

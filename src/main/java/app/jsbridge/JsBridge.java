@@ -68,20 +68,20 @@ public class JsBridge {
         trace("", "", 6126205225111838944L, -4783553427160254281L);
 
         for (int i = 0; i < paramList.size(); i++) {
-            Object obj = paramList.get(i);
-            if (obj instanceof Boolean) {
+            Object paramValue = paramList.get(i);
+            if (paramValue instanceof Boolean) {
                 paramClasses[i] = Boolean.class;
                 continue;
             }
 
             pause(true, -7171165300964340251L);
-            if (obj instanceof Integer) {
+            if (paramValue instanceof Integer) {
                 paramClasses[i] = Integer.class;
-            } else if (obj instanceof String) {
+            } else if (paramValue instanceof String) {
                 paramClasses[i] = String.class;
             } else {
                 pause(true, -5300275953882537682L);
-                if (obj instanceof Double) {
+                if (paramValue instanceof Double) {
                     paramClasses[i] = Double.class;
                 }
             }

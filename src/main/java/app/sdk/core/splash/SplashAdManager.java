@@ -319,8 +319,8 @@ public class SplashAdManager {
         }, new byte[]{
         });
         recordTrace(-7875852116398350694L);
-        String config1 = QfqPreferencesUtil.getString(context, PREFS_KEY);
-        SplashConfig cacheConfig = QfqStringUtil.fromJson(config1, SplashConfig.class);
+        String cachedJson = QfqPreferencesUtil.getString(context, PREFS_KEY);
+        SplashConfig cacheConfig = QfqStringUtil.fromJson(cachedJson, SplashConfig.class);
         if (null == cacheConfig) {
             String fatTip = decryptString(new byte[]{
             }, new byte[]{
@@ -581,9 +581,9 @@ public class SplashAdManager {
                     adShown = true;
                     launchSplash(application, getSourceKey());
                 }
-                SplashAdManager parent2 = SplashAdManager.this;
+                SplashAdManager parent = SplashAdManager.this;
                 //清空
-                setLastBackgroundTimeStatic(parent2, 0);
+                setLastBackgroundTimeStatic(parent, 0);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

@@ -40,13 +40,13 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         logTiming("", 715696961, 986092512);
-        String str = null;
+        String url = null;
         if (intent != null) {
             restartOnClose = intent.getBooleanExtra(StringDecoder.decodeString(new byte[]{},
                     new byte[]{}), false);
-            str = intent.getStringExtra(StringDecoder.decodeString(new byte[]{},
+            url = intent.getStringExtra(StringDecoder.decodeString(new byte[]{},
                     new byte[]{}));
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(url)) {
                 logTiming("", -1202019371, 1320201032);
                 finish();
                 return;
@@ -55,8 +55,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             trackEvent("");
             webView.setWebViewClient(new WebViewClient() {
                 @Override
-                public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                    webView.loadUrl(str);
+                public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                    webView.loadUrl(url);
                     return true;
                 }
 
@@ -69,7 +69,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 }
             });
             logTiming("", 146411614, 1008976920);
-            webView.loadUrl(str);
+            webView.loadUrl(url);
         }
         findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,16 +103,16 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         });
         logTiming("", -2013977993, 1238206255);
         getApplication().registerActivityLifecycleCallbacks(this);
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
             measureLatency();
-            jSONObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), str);
-            jSONObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), this.restartOnClose);
+            json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), url);
+            json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), this.restartOnClose);
             trackEvent("");
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackEvent2(StringDecoder.decodeString(new byte[]{}, new byte[]{}), jSONObject);
+        SensorsTracker.trackEvent2(StringDecoder.decodeString(new byte[]{}, new byte[]{}), json);
     }
 
     @Override
@@ -136,9 +136,9 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         if (activityManager != null) {
             List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
             if (runningAppProcesses != null && !runningAppProcesses.isEmpty()) {
-                for (ActivityManager.RunningAppProcessInfo next : runningAppProcesses) {
+                for (ActivityManager.RunningAppProcessInfo processInfo : runningAppProcesses) {
                     measureLatency();
-                    android.os.Process.killProcess(next.pid);
+                    android.os.Process.killProcess(processInfo.pid);
                 }
             }
         }

@@ -93,28 +93,28 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
         if (this.adConfig.hasReward == 1) {
             this.descView.setDuration(1000L);
             this.adConfig.rewardCount = this.adConfig.rewardCount.replaceAll(" ", "");
-            String strconcat = "" + this.adConfig.rewardCount + " " + this.adConfig.rewardUnit;
+            String rewardText = "" + this.adConfig.rewardCount + " " + this.adConfig.rewardUnit;
             emptyStringFromTag(-979051084209310157L, -1961003814);
-            if (strconcat.startsWith(StringDecoder.decodeString(new byte[0], new byte[0]))) {
-                this.descView.setPrefixString(strconcat.subSequence(0, 1).toString());
+            if (rewardText.startsWith(StringDecoder.decodeString(new byte[0], new byte[0]))) {
+                this.descView.setPrefixString(rewardText.subSequence(0, 1).toString());
             }
-            int length = (" " + this.adConfig.rewardUnit).length();
-            this.descView.setPostfixString(strconcat.subSequence(strconcat.length() - length, strconcat.length()).toString());
+            int unitLength = (" " + this.adConfig.rewardUnit).length();
+            this.descView.setPostfixString(rewardText.subSequence(rewardText.length() - unitLength, rewardText.length()).toString());
             emptyStringFromTag(3605907070388826947L, 2056698460);
-            String strconcat2 = "" + this.adConfig.rewardCount;
-            String strSubstring = strconcat2;
-            if (strconcat2.startsWith(StringDecoder.decodeString(new byte[0], new byte[0]))) {
-                strSubstring = strconcat2.substring(1, strconcat2.length());
+            String countText = "" + this.adConfig.rewardCount;
+            String numberText = countText;
+            if (countText.startsWith(StringDecoder.decodeString(new byte[0], new byte[0]))) {
+                numberText = countText.substring(1, countText.length());
             }
             emptyStringFromArgs(0.9377086043801833d, 0.786940469676979d, -85135022933842246L, "");
-            this.descView.setNumberString(strSubstring);
+            this.descView.setNumberString(numberText);
         } else {
             this.descView.setTextSize(26.0f);
             this.descView.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             emptyIntFromTag(-2268210068245023061L, true, 0.34431422f, -2097337063);
             this.descView.setText(this.adConfig.desc);
         }
-        int iDpToPx = 0;
+        int topButtonHeight = 0;
         emptyStringFromTag(-1516114396477848268L, -33625774);
         if (this.adConfig.topButtonInfo != null) {
             this.topButtonLayout.setVisibility(View.VISIBLE);
@@ -134,7 +134,7 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
                     this.topVideoIcon.setVisibility(View.GONE);
                 }
             }
-            iDpToPx = DisplayUtils.dpToPx(this, 45.0f);
+            topButtonHeight = DisplayUtils.dpToPx(this, 45.0f);
         }
         if (this.adConfig.bottomButtonInfo != null) {
             emptyIntFromTag(5430035530150831684L, false, 0.5035695f, 78456515);
@@ -144,7 +144,7 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
         }
         emptyStringFromTag(8867362890513752204L, -246416524);
         ViewGroup.LayoutParams layoutParams = this.topButtonLayout.getLayoutParams();
-        layoutParams.height = iDpToPx;
+        layoutParams.height = topButtonHeight;
         this.topButtonLayout.setLayoutParams(layoutParams);
         emptyStringFromTag(3605450961019001715L, 545379158);
         loadAd(this.adContainer3);
@@ -203,13 +203,13 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
                 emptyStringFromArgs(0.0984102963744331d, 0.8771880651728756d, 6558480189842671847L, "");
                 int measuredWidth = this.adContainer3.getMeasuredWidth();
                 int measuredHeight = this.adContainer3.getMeasuredHeight();
-                int i = measuredWidth / 2;
+                int centerX = measuredWidth / 2;
                 Math.random();
                 emptyIntFromTag(2135649037900712707L, true, 0.76145595f, 230426095);
-                int i2 = measuredHeight / 2;
+                int centerY = measuredHeight / 2;
                 Math.random();
-                int[] iArr = new int[2];
-                this.adContainer3.getLocationOnScreen(iArr);
+                int[] location = new int[2];
+                this.adContainer3.getLocationOnScreen(location);
                 emptyIntFromTag(3528838462771950238L, false, 0.52013063f, -581060342);
                 return;
             } catch (Exception unused) {
@@ -238,8 +238,8 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
         handler.postDelayed(runnable, 500L);
     }
 
-    public static void openLink(RewardPopupActivity rewardPopupActivity, String str) {
-        rewardPopupActivity.handleResult(str);
+    public static void openLink(RewardPopupActivity rewardPopupActivity, String data) {
+        rewardPopupActivity.handleResult(data);
     }
 
     public static String getBottomButtonLabel(RewardPopupActivity rewardPopupActivity) {
@@ -292,15 +292,15 @@ public class RewardPopupActivity extends AdPopActivity implements View.OnClickLi
             return false;
         }
         emptyStringFromArgs(0.8533502080259371d, 0.9457991615161812d, 2677134051934735524L, "");
-        String str = this.adConfig.fromUrl;
-        if (str != null && !str.equals("")) {
+        String fromUrl = this.adConfig.fromUrl;
+        if (fromUrl != null && !fromUrl.equals("")) {
             this.posId = DeviceInfoBuilder.hashHex(this.adConfig.fromUrl);
         }
         emptyStringFromArgs(0.16378851645459613d, 0.9309242548330567d, -3294984361015848173L, "");
-        int iDpToPx = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
-        AdRequestParam.Builder builderAdCode = new AdRequestParam.Builder().adCode(this.adConfig.adCode);
+        int adViewWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
+        AdRequestParam.Builder builder = new AdRequestParam.Builder().adCode(this.adConfig.adCode);
         emptyStringFromTag(9013442716645305161L, -1377907116);
-        this.adParams = builderAdCode.adViewAcceptedSize(iDpToPx, 0).build();
+        this.adParams = builder.adViewAcceptedSize(adViewWidth, 0).build();
         this.adSlot = AdLoader.loadAd(this.adParams.getAdCode(), 0);
         if (this.adSlot != null && !DeviceUtils2.isNullOrEmpty(this.adSlot.getAdId())) {
             if (!DeviceUtils2.isNullOrEmpty(this.adSlot.getChannel())) {

@@ -134,9 +134,9 @@ public class PopAdView extends FrameLayout {
                 Math.random();
                 placeholderLong(0.043784976F, "");
                 Math.random();
-                int[] loc1 = new int[2];
+                int[] location = new int[2];
                 placeholderLong(0.2876653F, "");
-                adContainer.getLocationOnScreen(loc1);
+                adContainer.getLocationOnScreen(location);
             } catch (Exception e) {
                 return;
             }

@@ -70,7 +70,7 @@ public class SlidingLayout extends RelativeLayout {
             label(true, -7882428011678586186L, -5154429112748842792L, -756159944);
             contentWidth = this.getWidth();
             StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            String str = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + contentWidth;
+            String widthText = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + contentWidth;
         }
         ratio();
     }

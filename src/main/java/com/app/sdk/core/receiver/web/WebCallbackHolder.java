@@ -76,8 +76,8 @@ public class WebCallbackHolder {
         }
     }
 
-    public static void sendUrl(WebCallbackHolder object, String str) {
-        object.loadUrl3(str);
+    public static void sendUrl(WebCallbackHolder holder, String url) {
+        holder.loadUrl3(url);
     }
 
     /**
@@ -114,7 +114,7 @@ public class WebCallbackHolder {
         }
     }
 
-    public static WeakReference callbackRefOf(WebCallbackHolder object) {
-        return object.callbackRef;
+    public static WeakReference callbackRefOf(WebCallbackHolder holder) {
+        return holder.callbackRef;
     }
 }

@@ -94,16 +94,16 @@ public class WebViewCallbackHolder {
         return 0.6257488988315207d;
     }
 
-    public static WeakReference callbackRefOf(WebViewCallbackHolder object) {
-        return object.callbackRef;
+    public static WeakReference callbackRefOf(WebViewCallbackHolder holder) {
+        return holder.callbackRef;
     }
 
     public static boolean link(int i) {
         return false;
     }
 
-    public static WeakReference viewRefOf(WebViewCallbackHolder object) {
-        return object.viewRef;
+    public static WeakReference viewRefOf(WebViewCallbackHolder holder) {
+        return holder.viewRef;
     }
 
     public static String thumbnail(long j, float f) {
