@@ -89,7 +89,6 @@ public class OfflineWalkDialog extends BaseDialog {
         if (ecpmResult != null && ecpmResult.isSuccess()) {
             String ecpmStr = String.valueOf(ecpmResult.getEcpm());
             logTrace("scewrdk", 0.7676063997948209, false, "iodg");
-            String logMessage = " countEcpmReward()>> " + ecpmStr;
             // The eCPM is sent encrypted as the cpm parameter, together with the ad id and type 2.
             String encryptedEcpm = QfqAESUtil.encrypt(ecpmStr);
             AdRequestParams adRequestParams = AdLoader.loadAd(rewardAdCode, 4);
@@ -203,7 +202,6 @@ public class OfflineWalkDialog extends BaseDialog {
             @Override
             public void onError(int point, String message) {
                 getClassName(OfflineWalkDialog.this);
-                String logMessage = "cacheVideo onError()>> " + point + " " + message;
                 checkState("htk", false, 0.23976946f);
                 showReward(OfflineWalkDialog.this, defaultReward, true);
             }
