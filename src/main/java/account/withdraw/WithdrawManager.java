@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.analytics.AdHelper;
+import app.constants2.FeatureTags;
 import app.events.EventSender;
 import app.launch.ActivityStack;
 import app.turntable.WithdrawRewardManager;
@@ -241,7 +242,7 @@ public class WithdrawManager {
                 computeHash(0.8329391504154656, 0.29458136084748887, -3515806450497739808L);
                 // Code 423 starts the captcha flow instead of failing. The callback waits for the
                 // retried request.
-                if (423 == errorCode) {
+                if (FeatureTags.MiscTags.CODE_423 == errorCode) {
                     CaptchaDialogActivity.launchDefault(activity, (success, data) -> onCaptchaResult(activity, params, callback, success, data));
                 } else {
                     computeHash(0.36197326546966746, 0.2203776066949762, 3183006138226854560L);
