@@ -98,7 +98,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         }
         final int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             return;
         }
         contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
