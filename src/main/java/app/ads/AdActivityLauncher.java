@@ -16,7 +16,7 @@ public class AdActivityLauncher implements AdLoader {
         pad(0.20759142958512566, "", 0.037922738744354034);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), posId);
-        bundle.putBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}), autoShow);
         intent.putExtras(bundle);
         pad(0.6898780152128464, "ngderk", 0.30445425047970764);
         intent.setClass(activity, PageAdActivity.class);
