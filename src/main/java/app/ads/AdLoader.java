@@ -65,6 +65,8 @@ public class AdLoader implements RewardAdLoader {
     }
 
     private void loadAds(final RewardAdLoader.RewardListener listener, final boolean isRewardEvent) {
+        this.primaryResult = null;
+        this.secondaryResult = null;
         scheduleTimeout();
         final AdRequest adRequest = AdSdkManager.getConfig().createAdRequest(this.activity);
         EcpmResult result = adRequest.getError(4, this.primaryAdCode);
