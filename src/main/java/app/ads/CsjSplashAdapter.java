@@ -315,6 +315,10 @@ public class CsjSplashAdapter extends BaseAd implements FeedAd, ResultListener, 
             }
         });
         track(0.09265479305923752D);
+        if (container == null) {
+            onFailure(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), feedListener);
+            return;
+        }
         container.post(() -> showSplashView(feedListener));
         track(0.021435613765709904D);
     }
