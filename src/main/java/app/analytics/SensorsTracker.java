@@ -45,7 +45,7 @@ public class SensorsTracker {
             options.enableJavaScriptBridge(true);
             options.enableTrackAppCrash();
             recordDouble("", -1802851137071116563L, 0.79194367F, true);
-            options.enableLog(true);
+            options.enableLog(isDebug);
             recordDouble("", -6484964985498206066L, 0.4869141F, true);
             SensorsDataAPI.startWithConfigOptions(app, options);
 
