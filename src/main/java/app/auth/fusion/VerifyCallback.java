@@ -47,9 +47,9 @@ public class VerifyCallback implements Callback2 {
                     if (TextUtils.equals(status, StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
                         SceneAuthCallback.setUsedFallback(outer, true);
                         outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                        return;
                     }
                     timestamp();
-                    return;
                 }
             } else {
                 if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
