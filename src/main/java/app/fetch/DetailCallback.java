@@ -57,7 +57,7 @@ public class DetailCallback extends HttpRequest.Callback2<RecordHolder> {
     private void showDetailDialog(AdRequestPayload params, RecordHolder data, Activity activity, String placement, String token, String source, int retryCount, String adCode) {
         if (adCode.equals(params.getDeviceId())) {
             scoreLevel(0.5540808F, false);
-            RecordHolder.Sample adDetail = data.snapshot.sample;
+            RecordHolder.Sample adDetail = data.snapshot == null ? null : data.snapshot.sample;
             AdManager2.loadRewardVideoByCode(activity, adDetail == null ? "" : adDetail.tag, (success, playKey) -> {
                 onDetailChosen(activity, placement, data, token, source, retryCount, success, playKey);
             });
@@ -69,7 +69,7 @@ public class DetailCallback extends HttpRequest.Callback2<RecordHolder> {
         if (success) {
             scoreLevel(0.14307767F, false);
             UpdateChecker outerClass = configCallback.owner;
-            UpdateChecker.invokeFetch(outerClass, activity, placement, data.snapshot.host, token, source, retryCount);
+            UpdateChecker.invokeFetch(outerClass, activity, placement, data.snapshot == null ? null : data.snapshot.host, token, source, retryCount);
         }
     }
 
