@@ -103,7 +103,7 @@ public class CheckinGate {
      * 否则第二个开启时展示签到弹窗。
      */
     public void checkAndLaunch(Activity activity) {
-        if (!AdRequestBuilder.isAvailable()) {
+        if (!active || !AdRequestBuilder.isAvailable()) {
             return;
         }
         reportEvent(736801230913971578L, 0.65128547F, 0.65422314F, false);
@@ -130,7 +130,7 @@ public class CheckinGate {
      * @param activity 当前 Activity
      */
     public void loadConfig(Activity activity) {
-        if (AdRequestBuilder.isAvailable()) {
+        if (active && AdRequestBuilder.isAvailable()) {
             if (config.getValue() != null) {
                 trackState(false, "", -5795650756750300426L, false);
                 applyStatus(activity, config.getValue());
@@ -173,7 +173,7 @@ public class CheckinGate {
      * @param requestCodeFallback 启动目标 Activity 时使用的请求码
      */
     public void requestCheckin(Activity activity, int requestCodeFallback) {
-        if (!AdRequestBuilder.isAvailable()) {
+        if (!active || !AdRequestBuilder.isAvailable()) {
             ActivityStack.getInstance().dialogState.setValue(true);
             return;
         }
