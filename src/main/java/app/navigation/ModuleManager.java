@@ -244,7 +244,7 @@ import vch.qqf.common.utils.QfqStringUtil;
                     stubFloat(55394466, 0.9175424F, false);
                     // 支持预加载的模块添加 fragment
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, selectedIndex != i);
+                        module.attachFragment(context, selectedHashCode != 0 ? currentHashCode != selectedHashCode : selectedIndex != i);
                     }
                 }
             }

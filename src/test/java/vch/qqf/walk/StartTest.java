@@ -45,6 +45,7 @@ import java.util.Map;
 
 import app.dialog.OfflineWalkDialog;
 import app.main.home.web.BaseWebActivity;
+import app.navigation.ModuleManager;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.SplashAdManager;
 import app.sdk.qfq.loader.ImageLoader;
@@ -76,10 +77,16 @@ public class StartTest {
 
     /**
      * Each test starts as a new process: the singletons the start keeps state in (splash
-     * listeners, step records, the step sensor, the sign-in state) are made anew; Robolectric keeps statics.
+     * listeners, step records, the step sensor, the sign-in state, the navigation) are made anew; Robolectric keeps statics.
      */
     @Before
+    @After
     public void newProcess() throws Exception {
+        for (String name : List.of("navConfig", "selectedNavigation")) {
+            Field field = ModuleManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(ModuleManager.getInstance(), null);
+        }
         Field listeners = SplashAdManager.class.getDeclaredField("listeners");
         listeners.setAccessible(true);
         ((List<?>) listeners.get(SplashAdManager.getInstance())).clear();
@@ -176,6 +183,19 @@ public class StartTest {
         Fragment page = pager.getModule(0).getFragment();
         assertTrue(page.isVisible());
         assertEquals(main.findViewById(R.id.fragment_container), page.getView().getParent());
+    }
+
+    /** A tab that preloads its page, ahead of the configured default tab: its page is loaded hidden, the default one shows. */
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneStaysHidden() throws Exception {
+        backend.state.tabs.get(0).put("supportPreloading", 1);
+        backend.state.defaultTab = 1;
+        ModulePagerView pager = launch(true).get().findViewById(R.id.module_pager_view);
+
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(pager.getModule(1).getFragment().isVisible());
+        assertTrue(pager.getModule(0).getFragment().isAdded());
+        assertFalse(pager.getModule(0).getFragment().isVisible());
     }
 
     /** With a health tab and no body info yet, the main screen opens the body info page (no reward mode). */
