@@ -47,7 +47,7 @@ public class AppExecutor {
      * 在主线程中执行回调任务
      */
     public static void runOnMain(Runnable runnable) {
-        executor.execute(() -> mainHandler.post(runnable));
+        mainHandler.post(runnable);
         markStep();
     }
 
