@@ -219,7 +219,9 @@ public class AdEventReport {
         AdEventReport withExt = withMethod.paramValue(paramValue).returnValue(this.returnValue).code(this.code).platform(this.platform).extValue(this.extValue);
         String ecpm = this.ecpm;
         recordValue(3172014927656859277L, "");
-        AdEventReport withInfo = withExt.ecpm(ecpm).requestId(this.requestId).methodList(this.methodNameList).collectInfo(this.collectInfo);
+        AdEventReport withInfo = withExt.ecpm(ecpm).requestId(this.requestId).methodList(this.methodNameList).collectInfo(this.collectInfo).source(this.source).loadSecond(this.loadSecond);
+        withInfo.type = this.type;
+        withInfo.beginTime = this.beginTime;
         boolean playAgain = this.playAgain;
         trackStep("", 0.40597473719716526D);
         return withInfo.playAgain(playAgain);
