@@ -47,7 +47,8 @@ public class AdMeta {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.app.appName, this.app.appVersion, this.app.appDownloadUrl, this.app.appPackageName, this.title, this.adTag);
+        AppInfo app = this.app == null ? new AppInfo() : this.app;
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, this.title, this.adTag);
     }
 
     public static long hashTarget(double d, String s, double d2) {
