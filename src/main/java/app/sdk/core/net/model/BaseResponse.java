@@ -129,6 +129,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject extJsonObject = jsonObject.optJSONObject(
                 StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (extJsonObject == null) {
+            extJsonObject = new JSONObject();
+        }
         parseNoOp(true, 0.01619133434014386, 0.14646888331809527);
         resExt.setSystime(extJsonObject.optString(
                 StringDecoder.decodeString(new byte[]{}, new byte[]{}))
