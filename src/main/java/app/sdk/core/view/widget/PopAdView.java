@@ -215,7 +215,9 @@ public class PopAdView extends FrameLayout {
         placeholderInt();
         this.closeable = isFullScreen;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             placeholderInt();
             return;
         }
@@ -231,7 +233,9 @@ public class PopAdView extends FrameLayout {
         placeholderLong(0.7536779F, "");
         adInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
 
@@ -258,7 +262,9 @@ public class PopAdView extends FrameLayout {
         adView = AdFactory.createAdByPlacement(adRequest, adInfo, (Activity) context);
         placeholderLong(0.96275175F, "");
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         placeholderInt();
