@@ -131,7 +131,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 ratio();
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 count(2051399148, "", 0.7167420261191721, true);
                 if (velocityX > 300) {
                     settleOpen();
