@@ -116,7 +116,7 @@ public class ImageLoader implements QfqImageLoader {
         }
         if (errorResId != 0) {
             markStep(0.7869157F);
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
         Glide.with(imageView).load(imageUrl).apply(options).into(imageView);
     }

@@ -2,6 +2,7 @@ package app.sdk.qfq.loader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import vch.qqf.common.loader.QfqLoaders;
 import vch.qqf.common.utils.QfqImageUtil;
+import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoaderTest {
@@ -45,5 +47,23 @@ public class ImageLoaderTest {
         assertTrue(drawable instanceof BitmapDrawable);
         assertEquals(10, drawable.getIntrinsicWidth());
         assertEquals(5, drawable.getIntrinsicHeight());
+    }
+
+    /** The caller's placeholder shows while the image loads; a load that fails shows the caller's error image. */
+    @Test
+    public void aFailedLoadShowsTheErrorImageAfterThePlaceholder() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView imageView = new ImageView(activity);
+        QfqLoaders.setImageLoader(new ImageLoader());
+
+        QfqLoaders.getImageLoader().load(imageView, new File(activity.getCacheDir(), "missing.png").getAbsolutePath(),
+                10, 5, 0, R.drawable.icon_default_tab, R.drawable.qfq_close);
+        assertEquals(R.drawable.icon_default_tab, shadowOf(imageView.getDrawable()).getCreatedFromResId());
+        for (int i = 0; i < 100 && shadowOf(imageView.getDrawable()).getCreatedFromResId() == R.drawable.icon_default_tab; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(R.drawable.qfq_close, shadowOf(imageView.getDrawable()).getCreatedFromResId());
     }
 }
