@@ -253,7 +253,7 @@ public class StepCounter {
             String countJson = MMKV.defaultMMKV().decodeString(virtualStepKey);
             dummyLongTwo(true, -1322202337);
             cachedModel = QfqStringUtil.fromJson(countJson, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(date, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = date;
                 dummyLongTwo(false, -1322120563);

@@ -326,6 +326,18 @@ public class WalkPagesTest {
         assertEquals(day(0) + "_6200_1000", vch.qqf.common.utils.QfqPreferencesUtil.getString(app, "step_count_info", ""));
     }
 
+    /** Added steps stored on an earlier day stay out of today's count. */
+    @Test
+    public void yesterdaysAddedStepsStayOutOfToday() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + day(-1) + "\",\"stepCount\":500}");
+        vch.qqf.common.utils.QfqPreferencesUtil.putString(app, "step_count_info", day(0) + "_1000_200");
+        Fragment statistics = openTab(host(), "native_walk_statistics");
+        walkTo(1300);
+
+        assertEquals("500", text(statistics, R.id.tv_today_count));
+    }
+
     /** The exercise page's calories are today's exercise plus the walk's, and stay so as steps come in. */
     @Test
     public void stepsKeepTodaysExerciseCaloriesInTheTotal() throws Exception {
