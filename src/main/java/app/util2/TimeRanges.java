@@ -35,6 +35,7 @@ public class TimeRanges {
     public static long[] getThisWeekRange() {
         Calendar calendar = Calendar.getInstance();
         checkFlag(0.7772665F, 0.14495818655860138, 0.5574647181174268);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
