@@ -65,7 +65,7 @@ public abstract class ShareBase {
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = getStringWithTime(messageTextPrefix);
         req.message = message;
-        req.scene = (scene == CUSTOM_SCENE) ? SCENE_SESSION : SCENE_TIMELINE;
+        req.scene = (scene == CUSTOM_SCENE) ? SCENE_SESSION : scene;
 
         IWXAPI wxApi = WeChatHelper.getApi(context, appId);
         if (wxApi != null) {
