@@ -160,6 +160,7 @@ public class ChipsHelper {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
+                        if (jsonObject == null) return;
 
                         setChipsCallback(callback);
                         String productName = jsonObject.optString("productName");
