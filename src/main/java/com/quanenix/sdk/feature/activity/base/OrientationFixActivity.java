@@ -81,6 +81,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void finishWithAnim() {
+        finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         track(0.6959478624409663, 5124959558006740825L);
     }
