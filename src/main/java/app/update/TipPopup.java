@@ -82,7 +82,7 @@ public class TipPopup {
         int[] location = new int[2];
         ratioFor(false, 1198172534, 2023816817);
         anchorView.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             StringDecryptor.decryptString(new byte[]{}, new byte[]{});
             return;
         }
