@@ -27,7 +27,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
-import app.navigation.ModuleManager;
 import app.sdk.core.splash.SplashAdManager;
 import backend.BackendServer;
 import vch.qqf.walk.RunningApp;
@@ -58,11 +57,7 @@ public class WebPageBridgeTest {
         Field listeners = SplashAdManager.class.getDeclaredField("listeners");
         listeners.setAccessible(true);
         ((List<?>) listeners.get(SplashAdManager.getInstance())).clear();
-        for (String navigation : List.of("navConfig", "selectedNavigation")) {
-            Field field = ModuleManager.class.getDeclaredField(navigation);
-            field.setAccessible(true);
-            field.set(ModuleManager.getInstance(), null);
-        }
+        RunningApp.readNavigationAnew();
         backend = RunningApp.startBackend();
         app = RuntimeEnvironment.getApplication();
     }

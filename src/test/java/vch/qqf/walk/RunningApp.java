@@ -15,8 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.List;
 
 import app.device.UrlPaths;
+import app.navigation.ModuleManager;
 import app.sdk.core.splash.DefaultSplashActivity;
 import backend.BackendServer;
 
@@ -33,6 +36,15 @@ public final class RunningApp {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString(UrlPaths.BACKEND_URL, backend.url());
         return backend;
+    }
+
+    /** Makes the main screen read its navigation anew at the next start, as a new process would (Robolectric keeps statics). */
+    public static void readNavigationAnew() throws ReflectiveOperationException {
+        for (String name : List.of("navConfig", "selectedNavigation")) {
+            Field field = ModuleManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(ModuleManager.getInstance(), null);
+        }
     }
 
     /** Lets the main looper run, rounds times, what the app's other threads posted to it. */

@@ -45,7 +45,6 @@ import java.util.Map;
 
 import app.dialog.OfflineWalkDialog;
 import app.main.home.web.BaseWebActivity;
-import app.navigation.ModuleManager;
 import app.sdk.core.splash.DefaultSplashActivity;
 import app.sdk.core.splash.SplashAdManager;
 import app.sdk.qfq.loader.ImageLoader;
@@ -82,11 +81,7 @@ public class StartTest {
     @Before
     @After
     public void newProcess() throws Exception {
-        for (String name : List.of("navConfig", "selectedNavigation")) {
-            Field field = ModuleManager.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(ModuleManager.getInstance(), null);
-        }
+        RunningApp.readNavigationAnew();
         Field listeners = SplashAdManager.class.getDeclaredField("listeners");
         listeners.setAccessible(true);
         ((List<?>) listeners.get(SplashAdManager.getInstance())).clear();

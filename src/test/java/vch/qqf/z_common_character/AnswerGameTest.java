@@ -27,14 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
 import app.dialog2.AnswerGuideDialog;
 import app.dialog2.AnswerResultDialog;
-import app.navigation.ModuleManager;
 import backend.BackendServer;
 import vch.qqf.walk.RunningApp;
 import reward.RewardWebInterface;
@@ -55,11 +53,7 @@ public class AnswerGameTest {
     @Before
     @After
     public void newProcess() throws Exception {
-        for (String name : List.of("navConfig", "selectedNavigation")) {
-            Field field = ModuleManager.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(ModuleManager.getInstance(), null);
-        }
+        RunningApp.readNavigationAnew();
     }
 
     @Before
