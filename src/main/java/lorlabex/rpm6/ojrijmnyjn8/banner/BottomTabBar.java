@@ -547,7 +547,7 @@ public class BottomTabBar extends LinearLayout {
                     if (useBottomBar != null && !useBottomBar) {
                         isBottomBar = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        int color = Color.parseColor(String.valueOf(extraMap.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))));
+                        int color = parseColorOrDefault(String.valueOf(extraMap.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))));
                         setBackgroundColor(color);
                     }
                 }
