@@ -87,6 +87,10 @@ public class SdkController {
         }
     }
 
+    public void removeCallback(ResultListener callback) {
+        callbacks.remove(callback);
+    }
+
     /** Signs in with this device, then fetches the app configuration. */
     public void startSdk(Application application) {
         JSONObject params = new JSONObject();

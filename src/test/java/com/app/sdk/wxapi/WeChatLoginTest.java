@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -39,6 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.analytics.AdRegistry;
+import app.core.sdk.splash.base.BaseSplashActivity;
 import app.main.home.SdkApplication;
 import app.navigation.ModuleManager;
 import app.sdk.ResultListener;
@@ -140,7 +142,7 @@ public class WeChatLoginTest {
      * configuration and offers its WeChat button. With no WeChat on the device a tap fails at the
      * not-installed check and shows the button again; with WeChat the button hides while the
      * splash waits for WeChat's answer, but the request's scope is hidden (WeChatHelper.java:50)
-     * and the SDK sends nothing.
+     * and the SDK sends nothing. Closed, the splash no longer waits for the sign-in.
      */
     @Test
     @Config(application = WalkApplication.class)
@@ -150,7 +152,8 @@ public class WeChatLoginTest {
         });
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        Activity splash = Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ActivityController<DefaultSplashActivity> splashRun = Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Activity splash = splashRun.get();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         View button = splash.findViewById(R.id.btn_wx_login);
         for (int i = 0; i < 250 && button.getVisibility() != View.VISIBLE; i++) {
@@ -174,6 +177,15 @@ public class WeChatLoginTest {
         assertEquals(SdkController.STATE_WECHAT, controller.getState());
         assertEquals(View.GONE, button.getVisibility());
         assertNull("the SDK refuses the hidden (empty) scope", shadowOf(app).getNextStartedActivity());
+
+        // closed, the splash waits for the sign-in no more
+        Field listener = BaseSplashActivity.class.getDeclaredField("statusListener");
+        listener.setAccessible(true);
+        Field waiting = SdkController.class.getDeclaredField("callbacks");
+        waiting.setAccessible(true);
+        assertTrue(((List<?>) waiting.get(controller)).contains(listener.get(splash)));
+        splashRun.pause().stop().destroy();
+        assertFalse(((List<?>) waiting.get(controller)).contains(listener.get(splash)));
     }
 
     /**

@@ -186,6 +186,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onDestroy() {
         splashActive = false;
         stopProgressAnimation();
+        SdkController.getInstance().removeCallback(statusListener);
         super.onDestroy();
     }
 
