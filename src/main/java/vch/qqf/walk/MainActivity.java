@@ -77,6 +77,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private PopupListener pageListener;
     private QfqFloatPacketView floatPacketView;
     private StepCounterHelper stepCounter;
+    private LifecycleObserver processObserver;
     private boolean firstResume = true;
     private int stepDelta;
 
@@ -220,6 +221,7 @@ public class MainActivity extends CommonBaseMainActivity {
             sampleMetric("", 1289920183, -2146464658108373364L);
             stepCounter.stop();
         }
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         super.onDestroy();
     }
 
@@ -313,7 +315,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 if (handler.hasMessages(2)) {

@@ -15,12 +15,16 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tencent.mmkv.MMKV;
 
@@ -191,6 +195,27 @@ public class StartTest {
         assertTrue(pager.getModule(1).getFragment().isVisible());
         assertTrue(pager.getModule(0).getFragment().isAdded());
         assertFalse(pager.getModule(0).getFragment().isVisible());
+    }
+
+    /** A tab that turns off the bottom-bar mode and names no valid colour: the bar turns transparent and the tabs show. */
+    @Test
+    public void aTabLeavingTheBarModeWithoutAColourLeavesTheBarTransparent() throws Exception {
+        backend.state.tabs.get(0).put("ext", Map.of("", false));
+        ModulePagerView pager = launch(true).get().findViewById(R.id.module_pager_view);
+
+        assertEquals(registeredTabTitles(), tabTitles(pager));
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) pager.getBottomTabView().getBackground()).getColor());
+    }
+
+    /** Destroyed, the main screen stops watching the app go to the background. */
+    @Test
+    public void aDestroyedMainScreenStopsWatchingTheProcess() throws Exception {
+        ActivityController<MainActivity> main = launch(true);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int watching = process.getObserverCount();
+        main.pause().stop().destroy();
+
+        assertEquals(watching - 1, process.getObserverCount());
     }
 
     /** With a health tab and no body info yet, the main screen opens the body info page (no reward mode). */
