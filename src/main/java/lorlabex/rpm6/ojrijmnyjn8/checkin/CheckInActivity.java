@@ -693,6 +693,9 @@ public class CheckInActivity extends AppCompatActivity {
                             signRatio(-6452605220570202167L, 0.21927446F, 0.7478078F);
                             int historyRequest = responseData.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             JSONObject streakCount = responseData.optJSONObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                            if (streakCount == null) {
+                                streakCount = new JSONObject();
+                            }
                             int isPreload = streakCount.optInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             String adInfo = streakCount.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             signStamp();
