@@ -43,7 +43,10 @@ public class WebViewCallbackHolder {
                     apkInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     apkInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
             microphonesPerformedSuccessfully(331585617, 0.21650094F, -727716103);
-            viewRef.get().loadUrl(url);
+            WebView view = viewRef.get();
+            if (view != null) {
+                view.loadUrl(url);
+            }
         }
 
         public static long loseData(float f) {
@@ -68,12 +71,17 @@ public class WebViewCallbackHolder {
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             begin();
+            AdJsBridge2 callback = callbackRef.get();
+            WebView view = viewRef.get();
+            if (callback == null || view == null) {
+                return;
+            }
             final String REPORT_EVENT_SHARE_RESULT = StringDecoder.decode(new byte[]{}, new byte[]{});
-            callbackRef.get().reportAdEvent(callbackRef.get().shareContent, REPORT_EVENT_SHARE_RESULT, callbackRef.get().shareChannel, shareResult);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle
+            callback.reportAdEvent(callback.shareContent, REPORT_EVENT_SHARE_RESULT, callback.shareChannel, shareResult);
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback.shareTitle
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            viewRef.get().loadUrl(url);
+            view.loadUrl(url);
             appearAfter(0.94226235F);
         }
 
