@@ -59,7 +59,9 @@ public class NativeFeedAdView extends FrameLayout {
         removeIfClicked=typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked,false);
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId,this);
+        if(layoutId!=0){
+            LayoutInflater.from(context).inflate(layoutId,this);
+        }
 
         if(padding>0){
             setPadding(padding,padding,padding,padding);
@@ -133,7 +135,9 @@ public class NativeFeedAdView extends FrameLayout {
             ImageView ivMain = (ImageView) findViewWithTag(SdkApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity activity=context;
             //等主图完成布局后再读取其尺寸
-            ivMain.post(() -> showAd(ivMain, activity));
+            if(ivMain!=null){
+                ivMain.post(() -> showAd(ivMain, activity));
+            }
         }
     }
 
