@@ -220,7 +220,7 @@ public class HttpRequest {
                 if (json.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     traceStep(-660287459, "");
                     if (json.getInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) != 0) {
-                        String text = json.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        String text = json.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(text);
                     }
                 } else {
@@ -239,6 +239,7 @@ public class HttpRequest {
                 }
             } catch (JSONException e) {
                 traceStep(-1726560277, "");
+                throw new QfqHttpException(e.getMessage());
             }
 
         }
