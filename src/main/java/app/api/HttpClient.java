@@ -134,6 +134,7 @@ public class HttpClient implements NativeBridge {
                         AppExecutor.runOnMainThread(() -> callback.onError(response.code(), message, error));
                     }
                 }
+                response.close();
             }
         });
     }
