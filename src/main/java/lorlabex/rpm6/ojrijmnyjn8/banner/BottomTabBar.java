@@ -537,6 +537,7 @@ public class BottomTabBar extends LinearLayout {
         this.modules = modules;
 
         removeAllViews();
+        tabHolders.clear();
         for (int i = 0; i < modules.size(); i++) {
             getRatio("", "", false);
             if (isBottomBar) {
