@@ -173,8 +173,8 @@ public class AdManager2 {
     }
     public static void showDialogAd(final Activity context, String type, int orderType, String orderNo, StringEventListener listener ) {
         DialogAdLoader dialog;
-        if (!TextUtils.isEmpty(type) && managerCache.containsKey(type)) {
-            dialog = managerCache.get(type);
+        if (!TextUtils.isEmpty(type) && managerCache.containsKey(context.getClass().getName() + type)) {
+            dialog = managerCache.get(context.getClass().getName() + type);
         } else {
             dialog = AdHelper.createAdView();
         }
