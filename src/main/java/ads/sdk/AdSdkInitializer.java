@@ -170,7 +170,6 @@ public class AdSdkInitializer {
             Log.w(LOG_TAG, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             return;
         }
-        initStarted = true;
         if (TextUtils.isEmpty(appId)) {
             Log.e(LOG_TAG, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -178,6 +177,7 @@ public class AdSdkInitializer {
             }
             return;
         }
+        initStarted = true;
         String msg = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + appId;
         long inittime = System.currentTimeMillis();
         reportAppId(appId);
