@@ -121,7 +121,7 @@ public class SceneAuthCallback implements AlicomFusionAuthCallBack {
     }
 
     /**
-     * initWithToken 授权失败的回调：结束场景、销毁实例并回调失败。
+     * initWithToken 授权失败的回调：结束场景、回调失败并销毁实例。
      *
      * @param alicomFusionEvent 失败的状态信息
      */
@@ -130,9 +130,8 @@ public class SceneAuthCallback implements AlicomFusionAuthCallBack {
         eventLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
         business.stopSceneWithTemplateId(templateId);
         traceStep("", -4489867352969936382L);
-        business.destory();
-
         FusionAuthHelper.notifyFailure(business, templateId, eventLog.toString(), listener);
+        business.destory();
     }
 
     /**
