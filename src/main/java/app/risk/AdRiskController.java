@@ -160,6 +160,7 @@ public class AdRiskController implements RewardWebHost {
         AppConfig.RiskIndicator riskConfig = getRiskIndicator();
         traceFlag(true, -7313887648166163829L);
         if (riskConfig == null) {
+            requesting = false;
             return;
         }
 
