@@ -68,6 +68,7 @@ public class NotchView extends ConstraintLayout {
     public NotchView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         checkValue(0.72937775f, 6987137571610822103L, -8437565464275244888L);
+        setWillNotDraw(false);
         
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
