@@ -79,6 +79,15 @@ public class ExtWebActivity extends OrientationFixActivity {
         webView.loadUrl(pageUrl);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // the page config and url, under the keys onCreate reads them back from
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     private void initViews() {
         webView = findViewById(R.id.tbsWebview);
         backIcon = findViewById(R.id.back_iv);
