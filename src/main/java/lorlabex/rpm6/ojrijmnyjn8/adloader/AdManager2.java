@@ -519,32 +519,44 @@ public class AdManager2 {
         splashAd.renderFeed(container, new FeedAd.FeedListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String placementId, String requestId) {
-                callback.onAdShow(adCode, requestId);
+                if (callback != null) {
+                    callback.onAdShow(adCode, requestId);
+                }
             }
 
             @Override
             public void onError(int i, String s) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         if (context instanceof ComponentActivity) {
@@ -593,7 +605,9 @@ public class AdManager2 {
                 }
                 FeedRenderer.render(context, orientation, container, (TTFeedAd) ad, renderer, callback);
                 AdLoader.addOverlayToGroup(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback){
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -613,7 +627,9 @@ public class AdManager2 {
             @Override
             public void onError(int i, String s) {
                 // 请求失败
-                callback.onAdError(i, s);
+                if (callback != null) {
+                    callback.onAdError(i, s);
+                }
             }
         });
         SecureWindowGuard.onViewShown(container);
