@@ -139,7 +139,8 @@ public class HttpClient implements NativeBridge {
         });
     }
 
-    // Rebuilds the URL and appends every non-null param as a query parameter
+    // Rebuilds the URL (keeping its credentials, query and fragment) and appends every non-null
+    // param as a query parameter
     private String buildUrl2(String baseUrl, JSONObject params) {
         if (null != params && params.length() > 0) {
             HttpUrl parsedUrl = HttpUrl.parse(baseUrl);
@@ -148,8 +149,12 @@ public class HttpClient implements NativeBridge {
             }
             HttpUrl.Builder httpBuilder = new HttpUrl.Builder()
                 .scheme(parsedUrl.scheme())
+                .encodedUsername(parsedUrl.encodedUsername())
+                .encodedPassword(parsedUrl.encodedPassword())
                 .host(parsedUrl.host())
-                .port(parsedUrl.port());
+                .port(parsedUrl.port())
+                .encodedQuery(parsedUrl.encodedQuery())
+                .encodedFragment(parsedUrl.encodedFragment());
             List<String> paths = parsedUrl.pathSegments();
             for (String path : paths) {
                 httpBuilder.addPathSegment(path);
