@@ -90,8 +90,12 @@ public class WebCallbackHolder {
             int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             dJustifyContent();
             final String REPORT_EVENT_SHARE_RESULT = StringDecoder.decode(new byte[]{}, new byte[]{});
-            callbackRef.get().reportAdEvent(callbackRef.get().shareContent, REPORT_EVENT_SHARE_RESULT, callbackRef.get().shareChannel, shareResult);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle
+            AdJsBridge2 callback = callbackRef.get();
+            if (callback == null) {
+                return;
+            }
+            callback.reportAdEvent(callback.shareContent, REPORT_EVENT_SHARE_RESULT, callback.shareChannel, shareResult);
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callback.shareTitle
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
             sendUrl(WebCallbackHolder.this, url);
