@@ -39,7 +39,7 @@ public abstract class OverlayBase {
     public void attach(ViewGroup container) {
         containerRef = new WeakReference<>(container);
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
-        if (contentView == null) {
+        if (contentView == null || contentView.getContext() != containerRef.get().getContext()) {
             contentView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
