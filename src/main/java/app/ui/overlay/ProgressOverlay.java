@@ -62,6 +62,9 @@ public class ProgressOverlay extends OverlayBase {
 
         activityRef.get().runOnUiThread(new Runnable() {
             public void run() {
+                if (contentView.getParent() != null) {
+                    ((ViewGroup) contentView.getParent()).removeView(contentView);
+                }
                 containerRef.get().addView(contentView,
                         1, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
