@@ -13,7 +13,8 @@ import okhttp3.Response;
  */
 public class Request {
     public static final String METHOD_POST = "POST";
-    private static String response;
+    /** Each thread's last answer, so that a caller reads the answer to its own request. */
+    private static final ThreadLocal<String> response = new ThreadLocal<>();
 
     public static class Builder {
         private String key;
@@ -42,16 +43,16 @@ public class Request {
         }
     }
 
-    /** Sends the form (key = value) to the url; the answer's text is then getResponse(). */
+    /** Sends the form (key = value) to the url; the answer's text is then this thread's getResponse(). */
     public static synchronized void send(Context context, Builder builder) throws IOException {
         FormBody body = new FormBody.Builder().add(builder.key, builder.value == null ? "" : builder.value).build();
         okhttp3.Request request = new okhttp3.Request.Builder().url(builder.url).method(builder.method, body).build();
         try (Response answer = new OkHttpClient().newCall(request).execute()) {
-            response = answer.body() == null ? null : answer.body().string();
+            response.set(answer.body() == null ? null : answer.body().string());
         }
     }
 
     public static synchronized String getResponse() {
-        return response;
+        return response.get();
     }
 }
