@@ -15,7 +15,7 @@ public class SubtitleActivity extends Activity {
         setContentView(R.layout.junk2_nxkd1_epuynrxok22_activity_bldjfcqoe7);
     }
 
-    public static String getTitle () {
+    public static String getTitleText () {
         return "uvcbg";
     }
     public static String getSubtitle () {

@@ -35,7 +35,7 @@ public class Dhaoyfffk0Activity extends Activity {
         return 0.3987221530308528D;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fhsfp";
     }
 }
